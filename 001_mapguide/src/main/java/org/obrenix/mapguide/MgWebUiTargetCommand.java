@@ -1,0 +1,43 @@
+package org.obrenix.mapguide;
+
+public class MgWebUiTargetCommand extends MgWebCommand {
+
+  private long swigCPtr;
+
+  public MgWebUiTargetCommand(long cPtr, boolean cMemoryOwn) {
+    super(MapGuideJavaApiJNI.SWIGMgWebUiTargetCommandToMgWebCommand(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected MgWebUiTargetCommand() {
+    this(0, false);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    // Only the most-derived owning wrapper frees the object, because a subclass delete clears
+    // swigCMemOwn before calling this one.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      MapGuideJavaApiJNI.delete_MgWebUiTargetCommand(swigCPtr);
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(MgWebUiTargetCommand obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public int GetTarget() throws MgException {
+    return MapGuideJavaApiJNI.MgWebUiTargetCommand_GetTarget(swigCPtr);
+  }
+
+  public String GetTargetName() throws MgException {
+    return MapGuideJavaApiJNI.MgWebUiTargetCommand_GetTargetName(swigCPtr);
+  }
+
+}

@@ -1,0 +1,46 @@
+package org.obrenix.mapguide;
+
+/**
+ * Wraps a native exception. delete() frees it only while this object owns it, then passes on to
+ * MgApplicationException.delete(), so repeats are harmless.
+ */
+public class MgDuplicateRepositoryException extends MgApplicationException {
+  private long swigCPtr;
+
+  public MgDuplicateRepositoryException(long cPtr, boolean cMemoryOwn) {
+    super(MapGuideJavaApiExJNI.SWIGMgDuplicateRepositoryExceptionToMgApplicationException (cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected MgDuplicateRepositoryException() {
+    this(0, false);
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  @Override
+  public void delete () {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      MapGuideJavaApiExJNI.delete_MgDuplicateRepositoryException (swigCPtr);
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(MgDuplicateRepositoryException obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Creates a new native exception owned by this object. A null parameter collection is passed on
+   * as pointer 0.
+   */
+  public MgDuplicateRepositoryException(String message, int messageId, String javaClass, MgStringCollection messageParams, String technicalMessage, MgStringCollection technicalMessageParams) {
+    this(MapGuideJavaApiExJNI.new_MgDuplicateRepositoryException (message, messageId, javaClass, MgStringCollection.getCPtr(messageParams), technicalMessage, MgStringCollection.getCPtr(technicalMessageParams)), true);
+  }
+
+}

@@ -1,0 +1,46 @@
+package org.obrenix.mapguide;
+
+/**
+ * Wraps a native exception. delete() frees it only while this object owns it, then passes on to
+ * MgApplicationException.delete().
+ */
+public class MgDuplicateServerException extends MgApplicationException {
+  private long swigCPtr;
+
+  public MgDuplicateServerException(long cPtr, boolean cMemoryOwn) {
+    super(MapGuideJavaApiExJNI.SWIGMgDuplicateServerExceptionToMgApplicationException (cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected MgDuplicateServerException() {
+    this(0, false);
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  @Override
+  public void delete () {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      MapGuideJavaApiExJNI.delete_MgDuplicateServerException (swigCPtr);
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(MgDuplicateServerException obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Creates a new native exception owned by this object. A null parameter collection is passed on
+   * as pointer 0.
+   */
+  public MgDuplicateServerException(String message, int messageId, String javaClass, MgStringCollection messageParams, String technicalMessage, MgStringCollection technicalMessageParams) {
+    this(MapGuideJavaApiExJNI.new_MgDuplicateServerException (message, messageId, javaClass, MgStringCollection.getCPtr(messageParams), technicalMessage, MgStringCollection.getCPtr(technicalMessageParams)), true);
+  }
+
+}
