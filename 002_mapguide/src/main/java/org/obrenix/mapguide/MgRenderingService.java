@@ -486,13 +486,13 @@ public class MgRenderingService extends MgService {
 * @param selectionVariant
 * @param maxFeatures
 */
-  public MgFeatureInformation QueryFeatures(MgMap map, MgStringCollection layerNames, MgGeometry geometry, int selectionVariant, int maxFeatures) throws MgException {
+  public MgdFeatureInformation QueryFeatures(MgMap map, MgStringCollection layerNames, MgGeometry geometry, int selectionVariant, int maxFeatures) throws MgException {
     // selectionVariant and maxFeatures are plain ints passed unchanged. No limit is applied in
     // Java.
     long cPtr = MapGuideJavaApiJNI.MgRenderingService_QueryFeatures__SWIG_0(swigCPtr, MgMap.getCPtr(map), MgStringCollection.getCPtr(layerNames), MgGeometry.getCPtr(geometry), selectionVariant, maxFeatures);
     // The cast succeeds only if ObjectFactory maps the native class id to MgFeatureInformation or
     // a subclass.
-    return (cPtr == 0) ? null : (MgFeatureInformation)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
+    return (cPtr == 0) ? null : (MgdFeatureInformation)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
 /**
@@ -507,11 +507,11 @@ public class MgRenderingService extends MgService {
 * @param maxFeatures
 * @param layerAttributeFilter
 */
-  public MgFeatureInformation QueryFeatures(MgMap map, MgStringCollection layerNames, MgGeometry geometry, int selectionVariant, String featureFilter, int maxFeatures, int layerAttributeFilter) throws MgException {
+  public MgdFeatureInformation QueryFeatures(MgMap map, MgStringCollection layerNames, MgGeometry geometry, int selectionVariant, String featureFilter, int maxFeatures, int layerAttributeFilter) throws MgException {
     // maxFeatures and layerAttributeFilter are both int and sit on either side of nothing else
     // that would catch a swap. Exchanging them compiles without error.
     long cPtr = MapGuideJavaApiJNI.MgRenderingService_QueryFeatures__SWIG_1(swigCPtr, MgMap.getCPtr(map), MgStringCollection.getCPtr(layerNames), MgGeometry.getCPtr(geometry), selectionVariant, featureFilter, maxFeatures, layerAttributeFilter);
-    return (cPtr == 0) ? null : (MgFeatureInformation)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
+    return (cPtr == 0) ? null : (MgdFeatureInformation)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
 /**

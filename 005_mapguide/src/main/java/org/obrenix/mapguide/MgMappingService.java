@@ -40,20 +40,20 @@ public class MgMappingService extends MgService {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public MgByteReader GenerateMap(MgMap map, String format, MgDwfVersion version) throws MgException {
-    long cPtr = MapGuideJavaApiJNI.MgMappingService_GenerateMap(swigCPtr, MgMap.getCPtr(map), format, MgDwfVersion.getCPtr(version));
+  public MgByteReader GenerateMap(MgMap map, String format, MgdDwfVersion version) throws MgException {
+    long cPtr = MapGuideJavaApiJNI.MgMappingService_GenerateMap(swigCPtr, MgMap.getCPtr(map), format, MgdDwfVersion.getCPtr(version));
     // Zero from native yields null. Otherwise the wrapper class is chosen from the runtime class
     // id, and true makes the returned wrapper own and free the reader.
     return (cPtr == 0) ? null : (MgByteReader)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
-  public MgByteReader GenerateMapUpdate(MgMap map, int operationsCommitted, MgDwfVersion version) throws MgException {
-    long cPtr = MapGuideJavaApiJNI.MgMappingService_GenerateMapUpdate(swigCPtr, MgMap.getCPtr(map), operationsCommitted, MgDwfVersion.getCPtr(version));
+  public MgByteReader GenerateMapUpdate(MgMap map, int operationsCommitted, MgdDwfVersion version) throws MgException {
+    long cPtr = MapGuideJavaApiJNI.MgMappingService_GenerateMapUpdate(swigCPtr, MgMap.getCPtr(map), operationsCommitted, MgdDwfVersion.getCPtr(version));
     return (cPtr == 0) ? null : (MgByteReader)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
-  public MgByteReader GeneratePlot(MgMap map, MgPlotSpecification plotSpecification, MgLayout layout, MgDwfVersion version) throws MgException {
-    long cPtr = MapGuideJavaApiJNI.MgMappingService_GeneratePlot__SWIG_0(swigCPtr, MgMap.getCPtr(map), MgPlotSpecification.getCPtr(plotSpecification), MgLayout.getCPtr(layout), MgDwfVersion.getCPtr(version));
+  public MgByteReader GeneratePlot(MgMap map, MgPlotSpecification plotSpecification, MgLayout layout, MgdDwfVersion version) throws MgException {
+    long cPtr = MapGuideJavaApiJNI.MgMappingService_GeneratePlot__SWIG_0(swigCPtr, MgMap.getCPtr(map), MgPlotSpecification.getCPtr(plotSpecification), MgLayout.getCPtr(layout), MgdDwfVersion.getCPtr(version));
     return (cPtr == 0) ? null : (MgByteReader)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
@@ -61,18 +61,18 @@ public class MgMappingService extends MgService {
    * Each GeneratePlot overload calls its own native entry point; this one places the view by
    * center and scale.
    */
-  public MgByteReader GeneratePlot(MgMap map, MgCoordinate center, double scale, MgPlotSpecification plotSpecification, MgLayout layout, MgDwfVersion version) throws MgException {
-    long cPtr = MapGuideJavaApiJNI.MgMappingService_GeneratePlot__SWIG_1(swigCPtr, MgMap.getCPtr(map), MgCoordinate.getCPtr(center), scale, MgPlotSpecification.getCPtr(plotSpecification), MgLayout.getCPtr(layout), MgDwfVersion.getCPtr(version));
+  public MgByteReader GeneratePlot(MgMap map, MgCoordinate center, double scale, MgPlotSpecification plotSpecification, MgLayout layout, MgdDwfVersion version) throws MgException {
+    long cPtr = MapGuideJavaApiJNI.MgMappingService_GeneratePlot__SWIG_1(swigCPtr, MgMap.getCPtr(map), MgCoordinate.getCPtr(center), scale, MgPlotSpecification.getCPtr(plotSpecification), MgLayout.getCPtr(layout), MgdDwfVersion.getCPtr(version));
     return (cPtr == 0) ? null : (MgByteReader)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
-  public MgByteReader GeneratePlot(MgMap map, MgEnvelope extents, boolean keepView, MgPlotSpecification plotSpecification, MgLayout layout, MgDwfVersion version) throws MgException {
-    long cPtr = MapGuideJavaApiJNI.MgMappingService_GeneratePlot__SWIG_2(swigCPtr, MgMap.getCPtr(map), MgEnvelope.getCPtr(extents), keepView, MgPlotSpecification.getCPtr(plotSpecification), MgLayout.getCPtr(layout), MgDwfVersion.getCPtr(version));
+  public MgByteReader GeneratePlot(MgMap map, MgEnvelope extents, boolean keepView, MgPlotSpecification plotSpecification, MgLayout layout, MgdDwfVersion version) throws MgException {
+    long cPtr = MapGuideJavaApiJNI.MgMappingService_GeneratePlot__SWIG_2(swigCPtr, MgMap.getCPtr(map), MgEnvelope.getCPtr(extents), keepView, MgPlotSpecification.getCPtr(plotSpecification), MgLayout.getCPtr(layout), MgdDwfVersion.getCPtr(version));
     return (cPtr == 0) ? null : (MgByteReader)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
-  public MgByteReader GenerateMultiPlot(MgMapPlotCollection maps, MgDwfVersion version) throws MgException {
-    long cPtr = MapGuideJavaApiJNI.MgMappingService_GenerateMultiPlot(swigCPtr, MgMapPlotCollection.getCPtr(maps), MgDwfVersion.getCPtr(version));
+  public MgByteReader GenerateMultiPlot(MgMapPlotCollection maps, MgdDwfVersion version) throws MgException {
+    long cPtr = MapGuideJavaApiJNI.MgMappingService_GenerateMultiPlot(swigCPtr, MgMapPlotCollection.getCPtr(maps), MgdDwfVersion.getCPtr(version));
     return (cPtr == 0) ? null : (MgByteReader)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
