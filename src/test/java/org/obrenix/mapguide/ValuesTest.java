@@ -1,0 +1,58 @@
+package org.obrenix.mapguide;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class ValuesTest {
+  @Test
+  void valuesGiveBackWhatTheyWereMadeOf() {
+    MgColor orange = new MgColor((short) 255, (short) 128, (short) 0);
+    assertEquals(255, orange.GetRed());
+    assertEquals(128, orange.GetGreen());
+    assertEquals(0, orange.GetBlue());
+    assertEquals("FF8000FF", new MgColor("FF8000FF").GetColor());
+
+    MgDateTime date = new MgDateTime((short) 2026, (short) 12, (short) 17);
+    assertEquals(2026, date.GetYear());
+    assertEquals(12, date.GetMonth());
+    assertEquals(17, date.GetDay());
+
+    MgStringCollection strings = new MgStringCollection();
+    strings.Add("a");
+    strings.Add("b");
+    strings.Insert(1, "between");
+    assertEquals(3, strings.GetCount());
+    assertEquals("between", strings.GetItem(1));
+    assertEquals(2, strings.IndexOf("b"));
+    assertTrue(strings.Remove("a"));
+    assertFalse(strings.Contains("a"));
+
+    MgPropertyCollection props = new MgPropertyCollection();
+    props.Add(new MgStringProperty("NAME", "Main Street"));
+    props.Add(new MgInt32Property("ID", 7));
+    assertEquals(2, props.GetCount());
+    MgProperty name = props.GetItem("NAME");
+    assertSame(MgStringProperty.class, name.getClass());
+    assertEquals("Main Street", ((MgStringProperty) name).GetValue());
+    assertEquals(7, ((MgInt32Property) props.GetItem(1)).getValue());
+    assertTrue(props.Contains("ID"));
+  }
+
+  @Test
+  void badIndexesAndNamesRaiseTheProjectsExceptions() {
+    MgPropertyCollection props = new MgPropertyCollection();
+    props.Add(new MgStringProperty("NAME", "x"));
+    props.Add(new MgInt32Property("ID", 1));
+    assertThrows(MgIndexOutOfRangeException.class, () -> props.GetItem(5));
+    assertThrows(MgObjectNotFoundException.class, () -> props.GetItem("missing"));
+    MgException caught = assertThrows(MgException.class, () -> props.GetItem(-1));
+    assertTrue(caught instanceof MgIndexOutOfRangeException);
+    MgStringCollection strings = new MgStringCollection();
+    assertThrows(MgIndexOutOfRangeException.class, () -> strings.Insert(1, "too far"));
+  }
+}
