@@ -13,6 +13,33 @@ public class Example {
     System.out.println("desktop service 2: " + new MgdServiceFactory().createService(2).getClass().getSimpleName());
     MgdPlatform.terminate();
 
+    MgResourceService resources = (MgResourceService) connection.CreateService(0);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Samples/Parcels.FeatureSource");
+    byte[] xml = "<FeatureSource><Provider>OSGeo.SDF</Provider></FeatureSource>".getBytes();
+    resources.SetResource(id, new MgByteSource(xml, xml.length).GetReader(), null);
+    System.out.println("stored " + id.ToString() + ": " + resources.GetResourceContent(id).ToString());
+
+    MgFeatureSchema schema = new MgFeatureSchema("Default", "");
+    MgClassDefinition parcels = new MgClassDefinition();
+    parcels.SetName("Parcels");
+    parcels.GetProperties().Add(new MgDataPropertyDefinition("ID"));
+    parcels.GetProperties().Add(new MgDataPropertyDefinition("NAME"));
+    schema.getClasses().Add(parcels);
+    MgFeatureService features = (MgFeatureService) connection.CreateService(2);
+    features.CreateFeatureSource(id, new MgCreateSdfParams("Default", "", schema));
+    MgFeatureCommandCollection commands = new MgFeatureCommandCollection();
+    for (int n = 1; n <= 2; n++) {
+      MgPropertyCollection row = new MgPropertyCollection();
+      row.Add(new MgInt32Property("ID", n));
+      row.Add(new MgStringProperty("NAME", "Parcel " + n));
+      commands.Add(new MgInsertFeatures("Parcels", row));
+    }
+    features.UpdateFeatures(id, commands, false);
+    MgFeatureReader rows = features.SelectFeatures(id, "Parcels", new MgFeatureQueryOptions());
+    while (rows.readNext()) {
+      System.out.println("selected row: " + rows.getInt32("ID") + " " + rows.getString("NAME"));
+    }
+
     MgColor color = new MgColor((short) 255, (short) 128, (short) 0);
     System.out.println("colour: " + color.GetRed() + "," + color.GetGreen() + "," + color.GetBlue());
     MgPropertyCollection props = new MgPropertyCollection();

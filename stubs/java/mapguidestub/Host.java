@@ -10,8 +10,10 @@ package mapguidestub;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 public final class Host {
@@ -40,6 +42,7 @@ public final class Host {
   static final List<String> classNames = new ArrayList<>();
   static final Map<String, Class<?>> returnTypes = new HashMap<>();
   static final Map<String, Function<Object[], Object>> rules = new HashMap<>();
+  static final Set<Long> kept = new HashSet<>();
   static long next = 1;
 
   /** Which properties the arguments of a constructor set, by "class/number of arguments". */
@@ -71,6 +74,8 @@ public final class Host {
       throw new ExceptionInInitializerError(e);
     }
     Start.register();
+    Resources.register();
+    Features.register();
   }
 
   public static void rule(String name, Function<Object[], Object> body) {
@@ -100,8 +105,16 @@ public final class Host {
     return o;
   }
 
-  /** Drops an object unless another object still holds its handle. */
+  /** Keeps an object that the host itself holds outside the table. */
+  public static void keep(long h) {
+    kept.add(h);
+  }
+
+  /** Drops an object unless the host or another object still holds its handle. */
   static void release(long h) {
+    if (kept.contains(h)) {
+      return;
+    }
     for (Obj o : table.values()) {
       if (o.items.contains(h) || o.props.containsValue(h)) {
         return;

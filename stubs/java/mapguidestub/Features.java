@@ -1,0 +1,235 @@
+/*
+ * Stand-in for the native library (see Host): feature sources with their schema and rows, kept in
+ * memory; feature commands, readers, and the layers that read their feature source from a layer
+ * definition in the repository. Filters of the form "PROPERTY = value" are understood, nothing
+ * more.
+ */
+package mapguidestub;
+
+import static mapguidestub.Host.create;
+import static mapguidestub.Host.obj;
+import static mapguidestub.Host.raise;
+import static mapguidestub.Host.rule;
+
+import mapguidestub.Host.Obj;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class Features {
+  static final class Source {
+    long schema;
+    final Map<String, List<Map<String, Object>>> rows = new HashMap<>();
+  }
+
+  static final Map<String, Source> sources = new HashMap<>();
+  static final Pattern FILTER = Pattern.compile("\\s*(\\w+)\\s*=\\s*(?:'([^']*)'|(\\S+))\\s*");
+
+  static void both(String method, Function<Object[], Object> body) {
+    rule("MgFeatureService_" + method, body);
+    rule("MgdFeatureService_" + method, body);
+  }
+
+  /** A collection that an object owns, made when first asked for. */
+  static void child(String getter, String cls) {
+    rule(getter, a -> obj(a[0]).props.computeIfAbsent(getter, k -> create(cls)));
+  }
+
+  static void register() {
+    Host.constructor("MgFeatureSchema/2", "Name", "Description");
+    Host.constructor("MgDataPropertyDefinition/1", "Name");
+    Host.constructor("MgCreateSdfParams/3", "SpatialContextName", "CoordinateSystemWkt", "FeatureSchema");
+    Host.constructor("MgInsertFeatures/2", "FeatureClassName", "PropertyValues");
+    Host.constructor("MgUpdateFeatures/3", "FeatureClassName", "PropertyValues", "FilterText");
+    Host.constructor("MgDeleteFeatures/2", "FeatureClassName", "FilterText");
+    child("MgFeatureSchema_GetClasses", "MgClassDefinitionCollection");
+    child("MgClassDefinition_GetProperties", "MgPropertyDefinitionCollection");
+    child("MgClassDefinition_GetIdentityProperties", "MgPropertyDefinitionCollection");
+
+    both("CreateFeatureSource", a -> {
+      Source s = new Source();
+      s.schema = ((Number) obj(a[2]).get("FeatureSchema")).longValue();
+      Host.keep(s.schema);
+      String id = Resources.id(a[1]);
+      sources.put(id, s);
+      Resources.repository.computeIfAbsent(id, k -> new Resources.Resource()).content =
+          ("<FeatureSource><Provider>OSGeo.SDF</Provider></FeatureSource>").getBytes(StandardCharsets.UTF_8);
+      return null;
+    });
+    both("DescribeSchema", a -> {
+      long collection = create("MgFeatureSchemaCollection");
+      obj(collection).items.add(source(Resources.id(a[1])).schema);
+      return collection;
+    });
+    // The desktop's form with a class, properties and a filter shares the name of the command form.
+    both("UpdateFeatures", a -> a[2] instanceof String
+        ? update(source(Resources.id(a[1])), (String) a[2], a[3], (String) a[4]) : commands(a[1], a[2]));
+    both("SelectFeatures", a -> reader(a[0], rows(source(Resources.id(a[1])), (String) a[2])));
+    rule("MgdFeatureService_InsertFeatures", a -> {
+      Map<String, Object> row = values(a[3]);
+      rows(source(Resources.id(a[1])), (String) a[2]).add(row);
+      return reader(a[0], List.of(row));
+    });
+    rule("MgdFeatureService_DeleteFeatures", a -> delete(source(Resources.id(a[1])), (String) a[2], (String) a[3]));
+
+    rule("new_MgdLayer", a -> {
+      long h = create("MgdLayer");
+      String definition = Resources.id(a[0]);
+      obj(h).props.put("LayerDefinition", a[0]);
+      obj(h).props.put("FeatureSourceId", Resources.element(definition, "ResourceId"));
+      obj(h).props.put("FeatureClassName", Resources.element(definition, "FeatureName"));
+      return h;
+    });
+    rule("MgdLayer_SelectFeatures", a -> reader(a[0], rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName"))));
+    rule("MgdLayer_InsertFeatures", a -> {
+      Map<String, Object> row = values(a[1]);
+      rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName")).add(row);
+      return reader(a[0], List.of(row));
+    });
+    rule("MgdLayer_UpdateMatchingFeatures", a -> update(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), a[1], (String) a[2]));
+    rule("MgdLayer_DeleteFeatures", a -> delete(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), (String) a[1]));
+
+    for (String reader : new String[] {"MgReader_", "MgdFeatureReader_"}) {
+      rule(reader + "ReadNext", a -> {
+        Obj r = obj(a[0]);
+        int position = (Integer) r.get("Position") + 1;
+        r.props.put("Position", position);
+        return position < r.items.size();
+      });
+      rule(reader + "GetPropertyCount", a -> current(a[0]).size());
+      rule(reader + "GetPropertyName", a -> new ArrayList<>(current(a[0]).keySet()).get((Integer) a[1]));
+      rule(reader + "IsNull", a -> value(a[0], a[1]) == null);
+      for (String type : new String[] {"Boolean", "Byte", "Single", "Double", "Int16", "Int32", "Int64", "String"}) {
+        rule(reader + "Get" + type, a -> value(a[0], a[1]));
+      }
+    }
+  }
+
+  /** Runs a collection of insert, update and delete commands; gives the count of each. */
+  static long commands(Object resource, Object commands) {
+    Source s = source(Resources.id(resource));
+    long results = create("MgPropertyCollection");
+    for (Object command : obj(commands).items) {
+      Obj c = obj(command);
+      String cls = c.str("FeatureClassName");
+      int n;
+      if (c.cls.equals("MgInsertFeatures")) {
+        rows(s, cls).add(values(c.get("PropertyValues")));
+        n = 1;
+      } else if (c.cls.equals("MgUpdateFeatures")) {
+        n = update(s, cls, c.get("PropertyValues"), c.str("FilterText"));
+      } else {
+        n = delete(s, cls, c.str("FilterText"));
+      }
+      obj(results).items.add(property(cls, n));
+    }
+    return results;
+  }
+
+  static Source source(String id) {
+    Source s = sources.get(id);
+    if (s == null) {
+      throw raise("MgResourceNotFoundException");
+    }
+    return s;
+  }
+
+  static Source layerSource(Object layer) {
+    return source(obj(layer).str("FeatureSourceId"));
+  }
+
+  /** The rows of a class of the source's schema, by its plain or schema-qualified name. */
+  static List<Map<String, Object>> rows(Source s, String qualified) {
+    String cls = qualified.substring(qualified.indexOf(':') + 1);
+    Object classes = obj(s.schema).get("MgFeatureSchema_GetClasses");
+    if (classes == null || obj(classes).items.stream().noneMatch(c -> cls.equals(obj(c).get("Name")))) {
+      throw raise("MgClassNotFoundException");
+    }
+    return s.rows.computeIfAbsent(cls, k -> new ArrayList<>());
+  }
+
+  /** A property collection as a row: each property's name and value. */
+  static Map<String, Object> values(Object properties) {
+    Map<String, Object> row = new LinkedHashMap<>();
+    for (Object p : obj(properties).items) {
+      row.put(obj(p).str("Name"), obj(p).get("Value"));
+    }
+    return row;
+  }
+
+  static boolean matches(Map<String, Object> row, String filter) {
+    if (filter == null || filter.isBlank()) {
+      return true;
+    }
+    Matcher m = FILTER.matcher(filter);
+    if (!m.matches()) {
+      throw raise("MgFeatureServiceException");
+    }
+    Object v = row.get(m.group(1));
+    if (m.group(2) != null) {
+      return m.group(2).equals(v);
+    }
+    return v instanceof Number ? ((Number) v).doubleValue() == Double.parseDouble(m.group(3)) : m.group(3).equals(v);
+  }
+
+  static int update(Source s, String cls, Object properties, String filter) {
+    int n = 0;
+    for (Map<String, Object> row : rows(s, cls)) {
+      if (matches(row, filter)) {
+        row.putAll(values(properties));
+        n++;
+      }
+    }
+    return n;
+  }
+
+  static int delete(Source s, String cls, String filter) {
+    List<Map<String, Object>> rows = rows(s, cls);
+    int before = rows.size();
+    rows.removeIf(row -> matches(row, filter));
+    return before - rows.size();
+  }
+
+  static long property(String name, int value) {
+    long p = create("MgInt32Property");
+    obj(p).props.put("Name", name);
+    obj(p).props.put("Value", value);
+    return p;
+  }
+
+  /** A reader over copies of the rows: desktop services and layers give the desktop's class. */
+  static long reader(Object service, List<Map<String, Object>> rows) {
+    long r = create(obj(service).cls.startsWith("Mgd") ? "MgdFeatureReader" : "MgFeatureReader");
+    rows.forEach(row -> obj(r).items.add(new LinkedHashMap<>(row)));
+    obj(r).props.put("Position", -1);
+    return r;
+  }
+
+  @SuppressWarnings("unchecked")
+  static Map<String, Object> current(Object reader) {
+    Obj r = obj(reader);
+    int position = (Integer) r.get("Position");
+    if (position < 0 || position >= r.items.size()) {
+      throw raise("MgOutOfRangeException");
+    }
+    return (Map<String, Object>) r.items.get(position);
+  }
+
+  static Object value(Object reader, Object key) {
+    Map<String, Object> row = current(reader);
+    if (key instanceof Integer) {
+      return new ArrayList<>(row.values()).get((Integer) key);
+    }
+    if (!row.containsKey(key)) {
+      throw raise("MgObjectNotFoundException");
+    }
+    return row.get(key);
+  }
+}
