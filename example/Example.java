@@ -40,6 +40,12 @@ public class Example {
       System.out.println("selected row: " + rows.getInt32("ID") + " " + rows.getString("NAME"));
     }
 
+    MgGeometry square = new MgWktReaderWriter().Read("POLYGON ((0 0, 10 0, 10 10, 0 10, 0 0))");
+    System.out.println("area of " + square.getClass().getSimpleName() + ": " + square.GetArea());
+    MgCoordinateSystem wgs84 = new MgCoordinateSystemFactory().Create("GEOGCS[\"WGS 84\",DATUM[\"WGS_1984\","
+        + "SPHEROID[\"WGS 84\",6378137,298.257223563]],PRIMEM[\"Greenwich\",0],UNIT[\"degree\",0.0174532925199433]]");
+    System.out.printf("one degree of latitude: %.0f m%n", wgs84.MeasureGreatCircleDistance(0, 0, 0, 1));
+
     MgColor color = new MgColor((short) 255, (short) 128, (short) 0);
     System.out.println("colour: " + color.GetRed() + "," + color.GetGreen() + "," + color.GetBlue());
     MgPropertyCollection props = new MgPropertyCollection();

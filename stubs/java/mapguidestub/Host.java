@@ -76,6 +76,8 @@ public final class Host {
     Start.register();
     Resources.register();
     Features.register();
+    Geometries.register();
+    CoordinateSystems.register();
   }
 
   public static void rule(String name, Function<Object[], Object> body) {
