@@ -40,6 +40,25 @@ public class Example {
       System.out.println("selected row: " + rows.getInt32("ID") + " " + rows.getString("NAME"));
     }
 
+    MgResourceIdentifier mapId = new MgResourceIdentifier("Library://Samples/Town.MapDefinition");
+    byte[] mapXml = "<MapDefinition><BackgroundColor>336699FF</BackgroundColor></MapDefinition>".getBytes();
+    resources.SetResource(mapId, new MgByteSource(mapXml, mapXml.length).GetReader(), null);
+    MgMap map = new MgMap();
+    map.Create(resources, mapId, "Town");
+    MgRenderingService renderer = (MgRenderingService) connection.CreateService(4);
+    MgByteReader image = renderer.RenderMap(map, new MgSelection(map), new MgGeometryFactory().CreateCoordinateXY(0, 0),
+        1000, 320, 240, new MgColor("336699FF"), "PNG");
+    try {
+      java.awt.image.BufferedImage png = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(readAll(image)));
+      System.out.println("rendered " + image.GetMimeType() + ": " + png.getWidth() + "x" + png.getHeight());
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    MgResourceIdentifier layoutId = new MgResourceIdentifier("Library://Samples/Town.WebLayout");
+    byte[] layoutXml = "<WebLayout><Title>Town viewer</Title></WebLayout>".getBytes();
+    resources.SetResource(layoutId, new MgByteSource(layoutXml, layoutXml.length).GetReader(), null);
+    System.out.println("web layout title: " + new MgWebLayout(resources, layoutId).GetTitle());
+
     MgGeometry square = new MgWktReaderWriter().Read("POLYGON ((0 0, 10 0, 10 10, 0 10, 0 0))");
     System.out.println("area of " + square.getClass().getSimpleName() + ": " + square.GetArea());
     MgCoordinateSystem wgs84 = new MgCoordinateSystemFactory().Create("GEOGCS[\"WGS 84\",DATUM[\"WGS_1984\","
@@ -56,5 +75,11 @@ public class Example {
     } catch (MgException e) {
       System.out.println("GetItem(5) raised " + e.getClass().getSimpleName());
     }
+  }
+
+  static byte[] readAll(MgByteReader reader) {
+    byte[] buffer = new byte[(int) reader.GetLength()];
+    reader.Read(buffer, buffer.length);
+    return buffer;
   }
 }

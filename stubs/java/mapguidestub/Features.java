@@ -79,14 +79,7 @@ final class Features {
     });
     rule("MgdFeatureService_DeleteFeatures", a -> delete(source(Resources.id(a[1])), (String) a[2], (String) a[3]));
 
-    rule("new_MgdLayer", a -> {
-      long h = create("MgdLayer");
-      String definition = Resources.id(a[0]);
-      obj(h).props.put("LayerDefinition", a[0]);
-      obj(h).props.put("FeatureSourceId", Resources.element(definition, "ResourceId"));
-      obj(h).props.put("FeatureClassName", Resources.element(definition, "FeatureName"));
-      return h;
-    });
+    rule("new_MgdLayer", a -> layer("MgdLayer", a[0]));
     rule("MgdLayer_SelectFeatures", a -> reader(a[0], rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName"))));
     rule("MgdLayer_InsertFeatures", a -> {
       Map<String, Object> row = values(a[1]);
@@ -131,6 +124,16 @@ final class Features {
       obj(results).items.add(property(cls, n));
     }
     return results;
+  }
+
+  /** A layer that reads its feature source and class from its layer definition. */
+  static long layer(String cls, Object definition) {
+    long h = create(cls);
+    String id = Resources.id(definition);
+    obj(h).props.put("LayerDefinition", definition);
+    obj(h).props.put("FeatureSourceId", Resources.element(id, "ResourceId"));
+    obj(h).props.put("FeatureClassName", Resources.element(id, "FeatureName"));
+    return h;
   }
 
   static Source source(String id) {

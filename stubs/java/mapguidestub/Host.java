@@ -78,6 +78,8 @@ public final class Host {
     Features.register();
     Geometries.register();
     CoordinateSystems.register();
+    Maps.register();
+    Web.register();
   }
 
   public static void rule(String name, Function<Object[], Object> body) {
@@ -255,6 +257,9 @@ public final class Host {
     }
     if (v instanceof Obj) {
       throw new IllegalStateException("an object goes back by handle");
+    }
+    if (type == String.class && v != null) {
+      return v.toString();
     }
     if (!type.isPrimitive()) {
       return v;
