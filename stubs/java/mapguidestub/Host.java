@@ -39,7 +39,6 @@ public final class Host {
   static final String PACKAGE = "org.obrenix.mapguide.";
   static final Map<Long, Obj> table = new HashMap<>();
   static final Map<String, Integer> classIds = new HashMap<>();
-  static final List<String> classNames = new ArrayList<>();
   static final Map<String, Class<?>> returnTypes = new HashMap<>();
   static final Map<String, Function<Object[], Object>> rules = new HashMap<>();
   static final Set<Long> kept = new HashSet<>();
@@ -156,10 +155,7 @@ public final class Host {
       return args[0];
     }
     if (n.equals("getClassId")) {
-      return classIds.computeIfAbsent(obj(args[0]).cls, c -> {
-        classNames.add(c);
-        return classNames.size();
-      });
+      return classIds.computeIfAbsent(obj(args[0]).cls, c -> classIds.size() + 1);
     }
     if (n.equals("MgObject_GetClassName")) {
       return obj(args[0]).cls;
@@ -194,17 +190,17 @@ public final class Host {
         items.add(args[1]);
         return null;
       case "Insert":
-        items.add(index(o, args[1], items.size() + 1), args[2]);
+        items.add(index(args[1], items.size() + 1), args[2]);
         return null;
       case "SetItem":
-        items.set(index(o, args[1], items.size()), args[2]);
+        items.set(index(args[1], items.size()), args[2]);
         return null;
       case "GetItem":
         return items.get(find(o, args[1]));
       case "Remove":
         return items.remove(find(o, args[1])) != null;
       case "RemoveAt":
-        return items.remove(index(o, args[1], items.size()));
+        return items.remove(index(args[1], items.size()));
       case "Clear":
         items.clear();
         return null;
@@ -219,7 +215,7 @@ public final class Host {
     }
   }
 
-  static int index(Obj o, Object i, int bound) {
+  static int index(Object i, int bound) {
     int k = ((Number) i).intValue();
     if (k < 0 || k >= bound) {
       throw raise("MgIndexOutOfRangeException");
@@ -230,7 +226,7 @@ public final class Host {
   /** An index, an item itself, or the Name of an item. */
   static int find(Obj o, Object key) {
     if (key instanceof Integer) {
-      return index(o, key, o.items.size());
+      return index(key, o.items.size());
     }
     int k = indexOf(o, key);
     if (k < 0) {
