@@ -68,7 +68,7 @@ final class CoordinateSystems {
       }
       return catalog;
     });
-    Features.child("MgCoordinateSystemCatalog_GetDatumDictionary", "MgCoordinateSystemDatumDictionary");
+    Host.child("MgCoordinateSystemCatalog_GetDatumDictionary", "MgCoordinateSystemDatumDictionary");
     rule("MgCoordinateSystemDatumDictionary_NewDatum", a -> create("MgCoordinateSystemDatum"));
     rule("MgCoordinateSystemDictionaryBase_Has", a -> find(a[0], (String) a[1]) != null);
     rule("MgCoordinateSystemDictionaryBase_Get", a -> found(a[0], (String) a[1]));

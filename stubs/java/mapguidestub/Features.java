@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,16 +31,6 @@ final class Features {
   static final Map<String, Source> sources = new HashMap<>();
   static final Pattern FILTER = Pattern.compile("\\s*(\\w+)\\s*=\\s*(?:'([^']*)'|(\\S+))\\s*");
 
-  static void both(String method, Function<Object[], Object> body) {
-    rule("MgFeatureService_" + method, body);
-    rule("MgdFeatureService_" + method, body);
-  }
-
-  /** A collection that an object owns, made when first asked for. */
-  static void child(String getter, String cls) {
-    rule(getter, a -> obj(a[0]).props.computeIfAbsent(getter, k -> create(cls)));
-  }
-
   static void register() {
     Host.constructor("MgFeatureSchema/2", "Name", "Description");
     Host.constructor("MgDataPropertyDefinition/1", "Name");
@@ -49,11 +38,11 @@ final class Features {
     Host.constructor("MgInsertFeatures/2", "FeatureClassName", "PropertyValues");
     Host.constructor("MgUpdateFeatures/3", "FeatureClassName", "PropertyValues", "FilterText");
     Host.constructor("MgDeleteFeatures/2", "FeatureClassName", "FilterText");
-    child("MgFeatureSchema_GetClasses", "MgClassDefinitionCollection");
-    child("MgClassDefinition_GetProperties", "MgPropertyDefinitionCollection");
-    child("MgClassDefinition_GetIdentityProperties", "MgPropertyDefinitionCollection");
+    Host.child("MgFeatureSchema_GetClasses", "MgClassDefinitionCollection");
+    Host.child("MgClassDefinition_GetProperties", "MgPropertyDefinitionCollection");
+    Host.child("MgClassDefinition_GetIdentityProperties", "MgPropertyDefinitionCollection");
 
-    both("CreateFeatureSource", a -> {
+    Host.serverAndDesktop("FeatureService", "CreateFeatureSource", a -> {
       Source s = new Source();
       s.schema = ((Number) obj(a[2]).get("FeatureSchema")).longValue();
       Host.keep(s.schema);
@@ -63,29 +52,21 @@ final class Features {
           ("<FeatureSource><Provider>OSGeo.SDF</Provider></FeatureSource>").getBytes(StandardCharsets.UTF_8);
       return null;
     });
-    both("DescribeSchema", a -> {
+    Host.serverAndDesktop("FeatureService", "DescribeSchema", a -> {
       long collection = create("MgFeatureSchemaCollection");
       obj(collection).items.add(source(Resources.id(a[1])).schema);
       return collection;
     });
     // The desktop's form with a class, properties and a filter shares the name of the command form.
-    both("UpdateFeatures", a -> a[2] instanceof String
+    Host.serverAndDesktop("FeatureService", "UpdateFeatures", a -> a[2] instanceof String
         ? update(source(Resources.id(a[1])), (String) a[2], a[3], (String) a[4]) : commands(a[1], a[2]));
-    both("SelectFeatures", a -> reader(a[0], rows(source(Resources.id(a[1])), (String) a[2])));
-    rule("MgdFeatureService_InsertFeatures", a -> {
-      Map<String, Object> row = values(a[3]);
-      rows(source(Resources.id(a[1])), (String) a[2]).add(row);
-      return reader(a[0], List.of(row));
-    });
+    Host.serverAndDesktop("FeatureService", "SelectFeatures", a -> reader(a[0], rows(source(Resources.id(a[1])), (String) a[2])));
+    rule("MgdFeatureService_InsertFeatures", a -> insert(a[0], rows(source(Resources.id(a[1])), (String) a[2]), a[3]));
     rule("MgdFeatureService_DeleteFeatures", a -> delete(source(Resources.id(a[1])), (String) a[2], (String) a[3]));
 
     rule("new_MgdLayer", a -> layer("MgdLayer", a[0]));
     rule("MgdLayer_SelectFeatures", a -> reader(a[0], rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName"))));
-    rule("MgdLayer_InsertFeatures", a -> {
-      Map<String, Object> row = values(a[1]);
-      rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName")).add(row);
-      return reader(a[0], List.of(row));
-    });
+    rule("MgdLayer_InsertFeatures", a -> insert(a[0], rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName")), a[1]));
     rule("MgdLayer_UpdateMatchingFeatures", a -> update(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), a[1], (String) a[2]));
     rule("MgdLayer_DeleteFeatures", a -> delete(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), (String) a[1]));
 
@@ -165,6 +146,13 @@ final class Features {
       row.put(obj(p).str("Name"), obj(p).get("Value"));
     }
     return row;
+  }
+
+  /** Adds a row made of the properties; gives a reader over that row. */
+  static long insert(Object service, List<Map<String, Object>> rows, Object properties) {
+    Map<String, Object> row = values(properties);
+    rows.add(row);
+    return reader(service, List.of(row));
   }
 
   static boolean matches(Map<String, Object> row, String filter) {

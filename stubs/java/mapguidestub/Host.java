@@ -85,6 +85,17 @@ public final class Host {
     rules.put(name, body);
   }
 
+  /** A rule for the server's class and the desktop's, whose natives share a name but the "Mgd". */
+  public static void serverAndDesktop(String service, String method, Function<Object[], Object> body) {
+    rule("Mg" + service + "_" + method, body);
+    rule("Mgd" + service + "_" + method, body);
+  }
+
+  /** A collection that an object owns, made when first asked for. */
+  public static void child(String getter, String cls) {
+    rule(getter, a -> obj(a[0]).props.computeIfAbsent(getter, k -> create(cls)));
+  }
+
   public static synchronized Object call(String name, Object[] args) {
     String n = name.replaceAll("__SWIG_\\d+$", "");
     Function<Object[], Object> r = rules.get(n);

@@ -32,8 +32,8 @@ final class Maps {
     Host.constructor("MgdDwfVersion/2", "FileVersion", "SchemaVersion");
     Host.constructor("MgPlotSpecification/7", "PaperWidth", "PaperHeight", "PageSizeUnits");
     Host.constructor("MgdPlotSpecification/7", "PaperWidth", "PaperHeight", "PageSizeUnits");
-    Features.child("MgMapBase_GetLayers", "MgLayerCollection");
-    Features.child("MgMapBase_GetLayerGroups", "MgLayerGroupCollection");
+    Host.child("MgMapBase_GetLayers", "MgLayerCollection");
+    Host.child("MgMapBase_GetLayerGroups", "MgLayerGroupCollection");
     rule("MgMap_Create", a -> {
       if (a[1] instanceof String) {
         obj(a[0]).props.put("MapSRS", a[1]);
@@ -85,18 +85,14 @@ final class Maps {
       return image((Integer) a[at], (Integer) a[at + 1], color(a[at + 2]), (String) a[at + 3]);
     });
     rule("MgdRenderingService_RenderMap", a -> image(obj(a[1]), background(obj(a[1])), (String) a[3]));
-    for (String renderer : new String[] {"MgRenderingService", "MgdRenderingService"}) {
-      rule(renderer + "_RenderMapLegend", a -> image((Integer) a[2], (Integer) a[3], color(a[4]), (String) a[5]));
-      rule(renderer + "_RenderTile", a -> tile(a[1]));
-    }
-    for (String tiles : new String[] {"MgTileService", "MgdTileService"}) {
-      rule(tiles + "_GetTile", a -> tile(a[1]));
-      rule(tiles + "_GetDefaultTileSizeX", a -> TILE_SIZE);
-      rule(tiles + "_GetDefaultTileSizeY", a -> TILE_SIZE);
-    }
+    Host.serverAndDesktop("RenderingService", "RenderMapLegend",
+        a -> image((Integer) a[2], (Integer) a[3], color(a[4]), (String) a[5]));
+    Host.serverAndDesktop("RenderingService", "RenderTile", a -> tile(a[1]));
+    Host.serverAndDesktop("TileService", "GetTile", a -> tile(a[1]));
+    Host.serverAndDesktop("TileService", "GetDefaultTileSizeX", a -> TILE_SIZE);
+    Host.serverAndDesktop("TileService", "GetDefaultTileSizeY", a -> TILE_SIZE);
     for (String plot : new String[] {"GenerateMap", "GeneratePlot", "GenerateMultiPlot"}) {
-      rule("MgMappingService_" + plot, Maps::plot);
-      rule("MgdMappingService_" + plot, Maps::plot);
+      Host.serverAndDesktop("MappingService", plot, Maps::plot);
     }
   }
 

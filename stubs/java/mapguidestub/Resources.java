@@ -13,7 +13,6 @@ import mapguidestub.Host.Obj;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,12 +24,6 @@ final class Resources {
 
   static final Map<String, Resource> repository = new TreeMap<>();
   static final Pattern ID = Pattern.compile("(\\w+):([^/]*)//(.*)");
-
-  /** A rule for the server's resource service and the desktop's, which share the natives' names. */
-  static void both(String method, Function<Object[], Object> body) {
-    rule("MgResourceService_" + method, body);
-    rule("MgdResourceService_" + method, body);
-  }
 
   static void register() {
     rule("new_MgResourceIdentifier", a -> {
@@ -53,22 +46,22 @@ final class Resources {
     });
     rule("MgResourceIdentifier_ToString", a -> id(a[0]));
 
-    both("SetResource", a -> {
+    Host.serverAndDesktop("ResourceService", "SetResource", a -> {
       Resource r = repository.computeIfAbsent(id(a[1]), k -> new Resource());
       if (((Number) a[2]).longValue() != 0) {
         r.content = Start.bytes(a[2]);
       }
       return null;
     });
-    both("GetResourceContent", a -> Start.reader(resource(a[1]).content, "text/xml"));
-    both("ResourceExists", a -> repository.containsKey(id(a[1])));
-    both("DeleteResource", a -> {
+    Host.serverAndDesktop("ResourceService", "GetResourceContent", a -> Start.reader(resource(a[1]).content, "text/xml"));
+    Host.serverAndDesktop("ResourceService", "ResourceExists", a -> repository.containsKey(id(a[1])));
+    Host.serverAndDesktop("ResourceService", "DeleteResource", a -> {
       String id = id(a[1]);
       resource(a[1]);
       repository.keySet().removeIf(k -> k.equals(id) || (id.endsWith("/") && k.startsWith(id)));
       return null;
     });
-    both("EnumerateResources", a -> {
+    Host.serverAndDesktop("ResourceService", "EnumerateResources", a -> {
       String folder = id(a[1]);
       int depth = (Integer) a[2];
       StringBuilder xml = new StringBuilder("<ResourceList>");
@@ -81,13 +74,13 @@ final class Resources {
       }
       return Start.reader(xml.append("</ResourceList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
     });
-    both("SetResourceData", a -> resource(a[1]).data.put((String) a[2], Start.bytes(a[4])));
-    both("GetResourceData", a -> Start.reader(data(a[1], (String) a[2]), "application/octet-stream"));
-    both("DeleteResourceData", a -> {
+    Host.serverAndDesktop("ResourceService", "SetResourceData", a -> resource(a[1]).data.put((String) a[2], Start.bytes(a[4])));
+    Host.serverAndDesktop("ResourceService", "GetResourceData", a -> Start.reader(data(a[1], (String) a[2]), "application/octet-stream"));
+    Host.serverAndDesktop("ResourceService", "DeleteResourceData", a -> {
       data(a[1], (String) a[2]);
       return resource(a[1]).data.remove(a[2]);
     });
-    both("EnumerateResourceData", a -> {
+    Host.serverAndDesktop("ResourceService", "EnumerateResourceData", a -> {
       StringBuilder xml = new StringBuilder("<ResourceDataList>");
       resource(a[1]).data.keySet().forEach(n -> xml.append("<ResourceData><Name>").append(n).append("</Name></ResourceData>"));
       return Start.reader(xml.append("</ResourceDataList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
