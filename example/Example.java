@@ -54,6 +54,26 @@ public class Example {
     } catch (java.io.IOException e) {
       throw new IllegalStateException(e);
     }
+    MgResourceIdentifier layerId = new MgResourceIdentifier("Library://Samples/Parcels.LayerDefinition");
+    byte[] layerXml = ("<LayerDefinition><ResourceId>" + id.ToString() + "</ResourceId>"
+        + "<FeatureName>Default:Parcels</FeatureName></LayerDefinition>").getBytes();
+    resources.SetResource(layerId, new MgByteSource(layerXml, layerXml.length).GetReader(), null);
+    for (String name : new String[] {"Parcels", "Lots"}) {
+      MgLayer layer = new MgLayer(layerId, resources);
+      layer.setName(name);
+      map.getLayers().add(layer);
+    }
+    String kml = ((MgKmlService) connection.CreateService(6)).GetMapKml(map, 96, "en", "false").ToString();
+    System.out.println("KML layer names: " + java.util.regex.Pattern.compile("<Folder><name>([^<]*)</name>").matcher(kml)
+        .results().map(m -> m.group(1)).toList());
+
+    MgResourceIdentifier drawingId = new MgResourceIdentifier("Library://Samples/Town.DrawingSource");
+    byte[] drawingXml = "<DrawingSource><SourceName>town.dwf</SourceName></DrawingSource>".getBytes();
+    resources.SetResource(drawingId, new MgByteSource(drawingXml, drawingXml.length).GetReader(), null);
+    byte[] dwf = dwf("plan/page.w2d", "elevation/page.w2d");
+    resources.SetResourceData(drawingId, "town.dwf", "File", new MgByteSource(dwf, dwf.length).GetReader());
+    System.out.println("drawing sections: " + ((MgDrawingService) connection.CreateService(1)).EnumerateSections(drawingId).ToString());
+
     MgResourceIdentifier layoutId = new MgResourceIdentifier("Library://Samples/Town.WebLayout");
     byte[] layoutXml = "<WebLayout><Title>Town viewer</Title></WebLayout>".getBytes();
     resources.SetResource(layoutId, new MgByteSource(layoutXml, layoutXml.length).GetReader(), null);
@@ -75,6 +95,21 @@ public class Example {
     } catch (MgException e) {
       System.out.println("GetItem(5) raised " + e.getClass().getSimpleName());
     }
+  }
+
+  /** A DWF file: a header line, then a ZIP archive of these files. */
+  static byte[] dwf(String... names) {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+      out.write("(DWF V06.00)\n".getBytes());
+      for (String name : names) {
+        zip.putNextEntry(new java.util.zip.ZipEntry(name));
+        zip.write(name.getBytes());
+      }
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    return out.toByteArray();
   }
 
   static byte[] readAll(MgByteReader reader) {

@@ -2,7 +2,8 @@
  * Stand-in for the native library (see Host): feature sources with their schema and rows, kept in
  * memory; feature commands, readers, and the layers that read their feature source from a layer
  * definition in the repository. Filters of the form "PROPERTY = value" are understood, nothing
- * more.
+ * more, and SQL of the forms "SELECT * FROM class", "DELETE FROM class" and "UPDATE class SET
+ * property = value", each with an optional "WHERE" filter; a value may be a parameter ":name".
  */
 package mapguidestub;
 
@@ -19,6 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,7 +31,12 @@ final class Features {
   }
 
   static final Map<String, Source> sources = new HashMap<>();
-  static final Pattern FILTER = Pattern.compile("\\s*(\\w+)\\s*=\\s*(?:'([^']*)'|(\\S+))\\s*");
+  static final String VALUE = "('[^']*'|\\S+)", WHERE = "(?:\\s+WHERE\\s+(.+))?";
+  static final Pattern FILTER = Pattern.compile("\\s*(\\w+)\\s*=\\s*" + VALUE + "\\s*");
+  static final Pattern SELECT = Pattern.compile("SELECT\\s+\\*\\s+FROM\\s+([\\w:]+)" + WHERE, Pattern.CASE_INSENSITIVE);
+  static final Pattern DELETE = Pattern.compile("DELETE\\s+FROM\\s+([\\w:]+)" + WHERE, Pattern.CASE_INSENSITIVE);
+  static final Pattern UPDATE = Pattern.compile("UPDATE\\s+([\\w:]+)\\s+SET\\s+(\\w+)\\s*=\\s*" + VALUE + WHERE,
+      Pattern.CASE_INSENSITIVE);
 
   static void register() {
     Host.constructor("MgFeatureSchema/2", "Name", "Description");
@@ -38,6 +45,8 @@ final class Features {
     Host.constructor("MgInsertFeatures/2", "FeatureClassName", "PropertyValues");
     Host.constructor("MgUpdateFeatures/3", "FeatureClassName", "PropertyValues", "FilterText");
     Host.constructor("MgDeleteFeatures/2", "FeatureClassName", "FilterText");
+    Host.constructor("MgParameter/1", "Property");
+    Host.constructor("MgParameter/2", "Property", "Direction");
     Host.child("MgFeatureSchema_GetClasses", "MgClassDefinitionCollection");
     Host.child("MgClassDefinition_GetProperties", "MgPropertyDefinitionCollection");
     Host.child("MgClassDefinition_GetIdentityProperties", "MgPropertyDefinitionCollection");
@@ -59,18 +68,45 @@ final class Features {
     });
     // The desktop's form with a class, properties and a filter shares the name of the command form.
     Host.serverAndDesktop("FeatureService", "UpdateFeatures", a -> a[2] instanceof String
-        ? update(source(Resources.id(a[1])), (String) a[2], a[3], (String) a[4]) : commands(a[1], a[2]));
-    Host.serverAndDesktop("FeatureService", "SelectFeatures", a -> reader(a[0], rows(source(Resources.id(a[1])), (String) a[2])));
+        ? update(source(Resources.id(a[1])), (String) a[2], values(a[3]), (String) a[4], Map.of()) : commands(a[1], a[2]));
+    Host.serverAndDesktop("FeatureService", "SelectFeatures",
+        a -> reader(a[0], "FeatureReader", rows(source(Resources.id(a[1])), (String) a[2])));
     rule("MgdFeatureService_InsertFeatures", a -> insert(a[0], rows(source(Resources.id(a[1])), (String) a[2]), a[3]));
-    rule("MgdFeatureService_DeleteFeatures", a -> delete(source(Resources.id(a[1])), (String) a[2], (String) a[3]));
+    rule("MgdFeatureService_DeleteFeatures", a -> delete(source(Resources.id(a[1])), (String) a[2], (String) a[3], Map.of()));
+    Host.serverAndDesktop("FeatureService", "ExecuteSqlQuery", a -> {
+      Matcher m = SELECT.matcher(((String) a[2]).trim());
+      if (!m.matches()) {
+        throw raise("MgFeatureServiceException");
+      }
+      Map<String, Object> parameters = parameters(a);
+      return reader(a[0], "SqlDataReader", rows(source(Resources.id(a[1])), m.group(1)).stream()
+          .filter(row -> matches(row, m.group(2), parameters)).toList());
+    });
+    Host.serverAndDesktop("FeatureService", "ExecuteSqlNonQuery", a -> {
+      String statement = ((String) a[2]).trim();
+      Source s = source(Resources.id(a[1]));
+      Map<String, Object> parameters = parameters(a);
+      Matcher m = DELETE.matcher(statement);
+      if (m.matches()) {
+        return delete(s, m.group(1), m.group(2), parameters);
+      }
+      m = UPDATE.matcher(statement);
+      if (!m.matches()) {
+        throw raise("MgFeatureServiceException");
+      }
+      Map<String, Object> change = new HashMap<>();
+      change.put(m.group(2), literal(m.group(3), parameters));
+      return update(s, m.group(1), change, m.group(4), parameters);
+    });
 
     rule("new_MgdLayer", a -> layer("MgdLayer", a[0]));
-    rule("MgdLayer_SelectFeatures", a -> reader(a[0], rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName"))));
+    rule("MgdLayer_SelectFeatures", a -> reader(a[0], "FeatureReader", rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName"))));
     rule("MgdLayer_InsertFeatures", a -> insert(a[0], rows(layerSource(a[0]), obj(a[0]).str("FeatureClassName")), a[1]));
-    rule("MgdLayer_UpdateMatchingFeatures", a -> update(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), a[1], (String) a[2]));
-    rule("MgdLayer_DeleteFeatures", a -> delete(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), (String) a[1]));
+    rule("MgdLayer_UpdateMatchingFeatures",
+        a -> update(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), values(a[1]), (String) a[2], Map.of()));
+    rule("MgdLayer_DeleteFeatures", a -> delete(layerSource(a[0]), obj(a[0]).str("FeatureClassName"), (String) a[1], Map.of()));
 
-    for (String reader : new String[] {"MgReader_", "MgdFeatureReader_"}) {
+    for (String reader : new String[] {"MgReader_", "MgdFeatureReader_", "MgdSqlDataReader_"}) {
       rule(reader + "ReadNext", a -> {
         Obj r = obj(a[0]);
         int position = (Integer) r.get("Position") + 1;
@@ -79,6 +115,7 @@ final class Features {
       });
       rule(reader + "GetPropertyCount", a -> current(a[0]).size());
       rule(reader + "GetPropertyName", a -> new ArrayList<>(current(a[0]).keySet()).get((Integer) a[1]));
+      rule(reader + "GetPropertyIndex", a -> new ArrayList<>(current(a[0]).keySet()).indexOf(a[1]));
       rule(reader + "IsNull", a -> value(a[0], a[1]) == null);
       for (String type : new String[] {"Boolean", "Byte", "Single", "Double", "Int16", "Int32", "Int64", "String"}) {
         rule(reader + "Get" + type, a -> value(a[0], a[1]));
@@ -98,9 +135,9 @@ final class Features {
         rows(s, cls).add(values(c.get("PropertyValues")));
         n = 1;
       } else if (c.cls.equals("MgUpdateFeatures")) {
-        n = update(s, cls, c.get("PropertyValues"), c.str("FilterText"));
+        n = update(s, cls, values(c.get("PropertyValues")), c.str("FilterText"), Map.of());
       } else {
-        n = delete(s, cls, c.str("FilterText"));
+        n = delete(s, cls, c.str("FilterText"), Map.of());
       }
       obj(results).items.add(property(cls, n));
     }
@@ -152,10 +189,36 @@ final class Features {
   static long insert(Object service, List<Map<String, Object>> rows, Object properties) {
     Map<String, Object> row = values(properties);
     rows.add(row);
-    return reader(service, List.of(row));
+    return reader(service, "FeatureReader", List.of(row));
   }
 
-  static boolean matches(Map<String, Object> row, String filter) {
+  /** The values of the named properties of an MgParameterCollection, when the call passes one. */
+  static Map<String, Object> parameters(Object[] a) {
+    Map<String, Object> parameters = new HashMap<>();
+    if (a.length > 3 && ((Number) a[3]).longValue() != 0) {
+      for (Object p : obj(a[3]).items) {
+        Obj property = obj(obj(p).get("Property"));
+        parameters.put(property.str("Name"), property.get("Value"));
+      }
+    }
+    return parameters;
+  }
+
+  /** A quoted string, a parameter ":name", a number or a plain word. */
+  static Object literal(String text, Map<String, Object> parameters) {
+    if (text.startsWith("'")) {
+      return text.substring(1, text.length() - 1);
+    } else if (text.startsWith(":")) {
+      return parameters.get(text.substring(1));
+    }
+    try {
+      return text.contains(".") ? (Object) Double.valueOf(text) : Integer.valueOf(text);
+    } catch (NumberFormatException e) {
+      return text;
+    }
+  }
+
+  static boolean matches(Map<String, Object> row, String filter, Map<String, Object> parameters) {
     if (filter == null || filter.isBlank()) {
       return true;
     }
@@ -164,27 +227,26 @@ final class Features {
       throw raise("MgFeatureServiceException");
     }
     Object v = row.get(m.group(1));
-    if (m.group(2) != null) {
-      return m.group(2).equals(v);
-    }
-    return v instanceof Number ? ((Number) v).doubleValue() == Double.parseDouble(m.group(3)) : m.group(3).equals(v);
+    Object expected = literal(m.group(2), parameters);
+    return v instanceof Number && expected instanceof Number
+        ? ((Number) v).doubleValue() == ((Number) expected).doubleValue() : Objects.equals(v, expected);
   }
 
-  static int update(Source s, String cls, Object properties, String filter) {
+  static int update(Source s, String cls, Map<String, Object> changes, String filter, Map<String, Object> parameters) {
     int n = 0;
     for (Map<String, Object> row : rows(s, cls)) {
-      if (matches(row, filter)) {
-        row.putAll(values(properties));
+      if (matches(row, filter, parameters)) {
+        row.putAll(changes);
         n++;
       }
     }
     return n;
   }
 
-  static int delete(Source s, String cls, String filter) {
+  static int delete(Source s, String cls, String filter, Map<String, Object> parameters) {
     List<Map<String, Object>> rows = rows(s, cls);
     int before = rows.size();
-    rows.removeIf(row -> matches(row, filter));
+    rows.removeIf(row -> matches(row, filter, parameters));
     return before - rows.size();
   }
 
@@ -196,8 +258,8 @@ final class Features {
   }
 
   /** A reader over copies of the rows: desktop services and layers give the desktop's class. */
-  static long reader(Object service, List<Map<String, Object>> rows) {
-    long r = create(obj(service).cls.startsWith("Mgd") ? "MgdFeatureReader" : "MgFeatureReader");
+  static long reader(Object service, String kind, List<Map<String, Object>> rows) {
+    long r = create(Host.named(service, kind));
     rows.forEach(row -> obj(r).items.add(new LinkedHashMap<>(row)));
     obj(r).props.put("Position", -1);
     return r;

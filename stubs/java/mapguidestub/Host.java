@@ -79,6 +79,8 @@ public final class Host {
     CoordinateSystems.register();
     Maps.register();
     Web.register();
+    Kml.register();
+    Drawings.register();
   }
 
   public static void rule(String name, Function<Object[], Object> body) {
@@ -89,6 +91,11 @@ public final class Host {
   public static void serverAndDesktop(String service, String method, Function<Object[], Object> body) {
     rule("Mg" + service + "_" + method, body);
     rule("Mgd" + service + "_" + method, body);
+  }
+
+  /** The class of that kind on the side of the caller: "Mgd" for the desktop's classes, else "Mg". */
+  public static String named(Object caller, String kind) {
+    return (obj(caller).cls.startsWith("Mgd") ? "Mgd" : "Mg") + kind;
   }
 
   /** A collection that an object owns, made when first asked for. */

@@ -1,7 +1,9 @@
 /*
- * Stand-in for the native library (see Host): maps, layers, groups and selections, and the
- * renderer. The renderer is a host program: this stand-in draws a plain image of the requested
+ * Stand-in for the native library (see Host): colours, maps, layers, groups and selections, and
+ * the renderer. The renderer is a host program: this stand-in draws a plain image of the requested
  * size, format and colour, with no map content, and a plot is a short text under the DWF mime type.
+ * A profile of a render gives the map's name, the image's size and format and the milliseconds
+ * that the render took.
  */
 package mapguidestub;
 
@@ -32,6 +34,15 @@ final class Maps {
     Host.constructor("MgdDwfVersion/2", "FileVersion", "SchemaVersion");
     Host.constructor("MgPlotSpecification/7", "PaperWidth", "PaperHeight", "PageSizeUnits");
     Host.constructor("MgdPlotSpecification/7", "PaperWidth", "PaperHeight", "PageSizeUnits");
+    Host.constructor("MgdRenderingOptions/3", "ImageFormat", "Behavior", "SelectionColor");
+    rule("MgColor_GetRed", a -> color(a[0]).getRed());
+    rule("MgColor_GetGreen", a -> color(a[0]).getGreen());
+    rule("MgColor_GetBlue", a -> color(a[0]).getBlue());
+    rule("MgColor_GetAlpha", a -> color(a[0]).getAlpha());
+    rule("MgColor_GetColor", a -> {
+      Color c = color(a[0]);
+      return String.format("%02X%02X%02X%02X", c.getRed(), c.getGreen(), c.getBlue(), c.getAlpha());
+    });
     Host.child("MgMapBase_GetLayers", "MgLayerCollection");
     Host.child("MgMapBase_GetLayerGroups", "MgLayerGroupCollection");
     rule("MgMap_Create", a -> {
@@ -87,6 +98,13 @@ final class Maps {
     rule("MgdRenderingService_RenderMap", a -> image(obj(a[1]), background(obj(a[1])), (String) a[3]));
     Host.serverAndDesktop("RenderingService", "RenderMapLegend",
         a -> image((Integer) a[2], (Integer) a[3], color(a[4]), (String) a[5]));
+    Host.serverAndDesktop("MappingService", "GenerateLegendImage",
+        a -> image((Integer) a[3], (Integer) a[4], Color.WHITE, (String) a[5]));
+    rule("MgdProfilingService_ProfileRenderMap", a -> profile("ProfileRenderMap", obj(a[1]), (Integer) a[5],
+        (Integer) a[6], color(a[7]), (String) a[8]));
+    rule("MgdProfilingService_ProfileRenderDynamicOverlay", a -> profile("ProfileRenderDynamicOverlay", obj(a[1]),
+        component(obj(a[1]).get("DisplayWidth")), component(obj(a[1]).get("DisplayHeight")), new Color(0, 0, 0, 0),
+        obj(a[3]).str("ImageFormat")));
     Host.serverAndDesktop("RenderingService", "RenderTile", a -> tile(a[1]));
     Host.serverAndDesktop("TileService", "GetTile", a -> tile(a[1]));
     Host.serverAndDesktop("TileService", "GetDefaultTileSizeX", a -> TILE_SIZE);
@@ -162,6 +180,17 @@ final class Maps {
       throw raise("MgStreamIoException");
     }
     return Start.reader(out.toByteArray(), mime);
+  }
+
+  /** Renders the image and gives, as XML, the map's name, the image's size and format and the time taken. */
+  static long profile(String element, Obj map, int width, int height, Color color, String format) {
+    long start = System.nanoTime();
+    Host.table.remove(image(width, height, color, format));
+    long milliseconds = (System.nanoTime() - start) / 1_000_000;
+    String xml = "<ProfileResult><" + element + "><MapName>" + map.get("Name") + "</MapName><ImageWidth>" + width
+        + "</ImageWidth><ImageHeight>" + height + "</ImageHeight><ImageFormat>" + format + "</ImageFormat><RenderTime>"
+        + milliseconds + "</RenderTime></" + element + "></ProfileResult>";
+    return Start.reader(xml.getBytes(StandardCharsets.UTF_8), "text/xml");
   }
 
   /** A plot: the DWF version asked for, the map's name and the paper's size, as text. */

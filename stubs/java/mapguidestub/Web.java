@@ -1,6 +1,7 @@
 /*
  * Stand-in for the native library (see Host): the web tier (web layouts read from the repository,
- * HTTP requests of the resource service) and server administration (configuration, online state).
+ * with the commands of their CommandSet and the buttons of their ToolBar; HTTP requests of the
+ * resource service) and server administration (configuration, online state).
  */
 package mapguidestub;
 
@@ -8,14 +9,22 @@ import static mapguidestub.Host.create;
 import static mapguidestub.Host.obj;
 import static mapguidestub.Host.rule;
 
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import javax.xml.parsers.DocumentBuilderFactory;
 import mapguidestub.Host.Obj;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 final class Web {
   static final Map<String, Map<String, Object>> configuration = new HashMap<>();
   static boolean online = true;
+  /** The values of MgWebWidgetType. */
+  static final int COMMAND = 1, SEPARATOR = 2;
 
   static void register() {
     rule("new_MgWebLayout", a -> {
@@ -25,8 +34,10 @@ final class Web {
       obj(h).props.put("MapDefinition", Resources.element(id, "ResourceId"));
       String scale = Resources.element(id, "Scale");
       obj(h).props.put("Scale", scale == null ? 0.0 : Double.parseDouble(scale));
+      commandsAndToolBar(obj(h), id);
       return h;
     });
+    rule("MgWebWidgetCollection_GetWidget", a -> obj(a[0]).items.get(Host.index(a[1], obj(a[0]).items.size())));
 
     Host.constructor("MgHttpRequest/1", "AgentUri");
     rule("MgHttpRequest_GetRequestParam", a -> obj(a[0]).props.computeIfAbsent("RequestParam", k -> {
@@ -81,6 +92,67 @@ final class Web {
     rule("MgServerAdmin_TakeOffline", a -> online = false);
     rule("MgServerAdmin_BringOnline", a -> online = true);
     rule("MgServerAdmin_IsOnline", a -> online);
+  }
+
+  /** The layout's commands, each with its name, label, tooltip and description, and its toolbar's widgets. */
+  static void commandsAndToolBar(Obj layout, String id) {
+    Element root;
+    try {
+      root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+          .parse(new ByteArrayInputStream(Resources.repository.get(id).content)).getDocumentElement();
+    } catch (Exception e) {
+      throw Host.raise("MgXmlParserException");
+    }
+    long commands = create("MgWebCommandCollection");
+    for (Element c : children(child(root, "CommandSet"), "Command")) {
+      long command = create("MgWebCommand");
+      for (String p : new String[] {"Name", "Label", "Tooltip", "Description"}) {
+        obj(command).props.put(p, text(c, p));
+      }
+      obj(commands).items.add(command);
+    }
+    long widgets = create("MgWebWidgetCollection");
+    for (Element button : children(child(root, "ToolBar"), "Button")) {
+      String command = text(button, "Command");
+      long widget;
+      if (command != null) {
+        widget = create("MgWebCommandWidget");
+        obj(widget).props.put("Type", COMMAND);
+        int k = Host.indexOf(obj(commands), command);
+        obj(widget).props.put("Command", k < 0 ? null : obj(commands).items.get(k));
+      } else if ("Separator".equals(text(button, "Function"))) {
+        widget = create("MgWebSeparatorWidget");
+        obj(widget).props.put("Type", SEPARATOR);
+      } else {
+        continue;
+      }
+      obj(widgets).items.add(widget);
+    }
+    long toolBar = create("MgWebToolBar");
+    obj(toolBar).props.put("Widgets", widgets);
+    layout.props.put("Commands", commands);
+    layout.props.put("ToolBar", toolBar);
+  }
+
+  /** The child elements of that name, none when the parent is missing. */
+  static List<Element> children(Element parent, String name) {
+    List<Element> found = new ArrayList<>();
+    for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && ((Element) n).getTagName().equals(name)) {
+        found.add((Element) n);
+      }
+    }
+    return found;
+  }
+
+  static Element child(Element parent, String name) {
+    List<Element> found = children(parent, name);
+    return found.isEmpty() ? null : found.get(0);
+  }
+
+  static String text(Element parent, String name) {
+    Element e = child(parent, name);
+    return e == null ? null : e.getTextContent().trim();
   }
 
   @SuppressWarnings("unchecked")

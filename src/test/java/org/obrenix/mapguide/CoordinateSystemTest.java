@@ -27,6 +27,40 @@ class CoordinateSystemTest {
     assertThrows(MgCoordinateSystemConversionFailedException.class, () -> factory.Create("WGS 84"));
   }
 
+  static final String UTM = "PROJCS[\"UTM 32N\"," + FeaturesTest.WKT + ",PROJECTION[\"Transverse_Mercator\"],"
+      + "PARAMETER[\"central_meridian\",9],PARAMETER[\"scale_factor\",0.9996],PARAMETER[\"false_easting\",500000],"
+      + "PARAMETER[\"false_northing\",0],UNIT[\"metre\",1]]";
+
+  @Test
+  void namesAndConversionsFromTheWkt() {
+    MgCoordinateSystemFactory factory = new MgCoordinateSystemFactory();
+    MgCoordinateSystem utm = factory.Create(UTM);
+    assertEquals("WGS_1984", utm.GetDatum());
+    assertEquals("WGS 84", utm.GetEllipsoid());
+    assertEquals("Transverse_Mercator", utm.GetProjection());
+    MgCoordinate origin = utm.ConvertFromLonLat(9, 0);
+    assertEquals(500000, origin.GetX(), 1e-6);
+    assertEquals(0, origin.GetY(), 1e-6);
+    MgCoordinate point = new MgGeometryFactory().CreateCoordinateXY(3, 45);
+    MgCoordinate projected = utm.ConvertFromLonLat(point);
+    MgCoordinate back = utm.ConvertToLonLat(projected);
+    assertEquals(3, back.GetX(), 1e-6);
+    assertEquals(45, back.GetY(), 1e-6);
+    utm.ConvertCoordinateFromLonLat(point);
+    assertEquals(projected.GetX(), point.GetX(), 1e-9);
+    utm.ConvertCoordinateToLonLat(point);
+    assertEquals(45, point.GetY(), 1e-6);
+
+    MgCoordinateSystem feet = factory.Create(UTM.replace("UNIT[\"metre\",1]", "UNIT[\"US survey foot\",0.3048006096]"));
+    assertEquals(500000, feet.ConvertFromLonLat(9, 0).GetX(), 1e-6);
+    MgCoordinateSystem grads = factory.Create(FeaturesTest.WKT.replace("UNIT[\"degree\",0.0174532925199433]",
+        "UNIT[\"grad\",0.0157079632679489]"));
+    assertEquals(100, grads.ConvertFromLonLat(90, 45).GetX(), 1e-6);
+    assertEquals(90, grads.ConvertToLonLat(100, 50).GetX(), 1e-6);
+    MgCoordinateSystem unknown = factory.Create(UTM.replace("Transverse_Mercator", "Lambert_Conformal_Conic_2SP"));
+    assertThrows(MgCoordinateSystemConversionFailedException.class, () -> unknown.ConvertFromLonLat(9, 0));
+  }
+
   @Test
   void catalogDatumDictionaryKeepsAddedDatums() {
     MgCoordinateSystemCatalog catalog = new MgCoordinateSystemFactory().Create(FeaturesTest.WKT).GetCatalog();

@@ -103,6 +103,34 @@ class FeaturesTest {
   }
 
   @Test
+  void sqlWithParametersSelectsUpdatesAndDeletes() {
+    MgFeatureService service = (MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Samples/Sql.FeatureSource");
+    service.CreateFeatureSource(id, new MgCreateSdfParams("Default", WKT, parcelsSchema()));
+    MgFeatureCommandCollection commands = new MgFeatureCommandCollection();
+    commands.Add(new MgInsertFeatures("Parcels", row(1, "Main")));
+    commands.Add(new MgInsertFeatures("Parcels", row(2, "High")));
+    service.UpdateFeatures(id, commands, false);
+
+    MgParameterCollection parameters = new MgParameterCollection();
+    parameters.add(new MgParameter(new MgStringProperty("name", "Market")));
+    parameters.add(new MgParameter(new MgInt32Property("id", 2)));
+    assertEquals(1, service.ExecuteSqlNonQuery(id, "UPDATE Parcels SET NAME = :name WHERE ID = :id", parameters, null));
+    MgSqlDataReader reader = service.ExecuteSqlQuery(id, "SELECT * FROM Parcels WHERE NAME = :name", parameters, null);
+    assertTrue(reader.readNext());
+    assertEquals(2, reader.getInt32(reader.getPropertyIndex("ID")));
+    assertEquals("Market", reader.getString("NAME"));
+    assertFalse(reader.readNext());
+    assertEquals(1, service.ExecuteSqlNonQuery(id, "DELETE FROM Parcels WHERE NAME = 'Main'"));
+    MgSqlDataReader rest = service.ExecuteSqlQuery(id, "SELECT * FROM Parcels");
+    assertTrue(rest.readNext());
+    assertEquals(2, rest.getInt32("ID"));
+    assertFalse(rest.readNext());
+    assertThrows(MgFeatureServiceException.class, () -> service.ExecuteSqlNonQuery(id, "DROP TABLE Parcels"));
+    assertThrows(MgFeatureServiceException.class, () -> service.ExecuteSqlQuery(id, "DELETE FROM Parcels"));
+  }
+
+  @Test
   void desktopFeatureServiceAndLayer() {
     MgdPlatform.initialize("Platform.ini");
     MgdServiceFactory factory = new MgdServiceFactory();
@@ -126,5 +154,10 @@ class FeaturesTest {
     assertEquals(List.of("3 Park"), rows(layer.insertFeatures(row(3, "Park"))));
     assertEquals(1, layer.deleteFeatures("ID = 1"));
     assertEquals(List.of("2 Market", "3 Park"), rows(layer.selectFeatures(new MgFeatureQueryOptions())));
+    MgSqlDataReader sql = features.executeSqlQuery(id, "SELECT * FROM Parcels WHERE ID = 2");
+    assertSame(MgdSqlDataReader.class, sql.getClass());
+    assertTrue(sql.readNext());
+    assertEquals("Market", sql.getString(sql.getPropertyIndex("NAME")));
+    assertEquals(2, features.executeSqlNonQuery(id, "UPDATE Parcels SET NAME = 'Plot'"));
   }
 }

@@ -110,6 +110,9 @@ class MapsTest {
         new MgdDwfVersion("6.01", "1.2"));
     assertEquals(MgMimeType.Dwf, plot.GetMimeType());
     assertTrue(plot.ToString().contains("Map1"));
+    BufferedImage legend = image(mapping.GenerateLegendImage(new MgResourceIdentifier(LAYER_DEFINITION), 1000, 16, 12, "PNG", 1, 0));
+    assertEquals(16, legend.getWidth());
+    assertEquals(12, legend.getHeight());
   }
 
   @Test
@@ -129,5 +132,27 @@ class MapsTest {
     assertEquals(64, image.getWidth());
     assertEquals(48, image.getHeight());
     assertEquals(MgMimeType.Dwf, mapping.generatePlot(map, null, null, null).GetMimeType());
+  }
+
+  @Test
+  void desktopProfilesOfRenders() {
+    MgdPlatform.initialize("Platform.ini");
+    MgdServiceFactory factory = new MgdServiceFactory();
+    MgdResourceService resources = (MgdResourceService) factory.createService(StartTest.RESOURCE);
+    MgdProfilingService profiler = (MgdProfilingService) factory.createService(StartTest.PROFILING);
+    MgdPlatform.terminate();
+    storeDefinitions(resources);
+    MgdMap map = new MgdMap(new MgResourceIdentifier(MAP_DEFINITION));
+    map.setDisplaySize(64, 48);
+    MgByteReader profile = profiler.profileRenderMap(map, null, new MgGeometryFactory().CreateCoordinateXY(0, 0), 1000,
+        320, 240, new MgColor("336699FF"), "PNG", false);
+    assertEquals(MgMimeType.Xml, profile.GetMimeType());
+    String xml = profile.ToString();
+    assertTrue(xml.contains("<MapName>Town</MapName><ImageWidth>320</ImageWidth><ImageHeight>240</ImageHeight>"
+        + "<ImageFormat>PNG</ImageFormat>"), xml);
+    assertTrue(xml.matches(".*<RenderTime>\\d+</RenderTime>.*"), xml);
+    String overlay = profiler.profileRenderDynamicOverlay(map, null, new MgdRenderingOptions("JPG", 0, new MgColor("FF0000FF")))
+        .ToString();
+    assertTrue(overlay.contains("<ImageWidth>64</ImageWidth><ImageHeight>48</ImageHeight><ImageFormat>JPG</ImageFormat>"), overlay);
   }
 }

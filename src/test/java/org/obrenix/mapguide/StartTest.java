@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class StartTest {
   /** Service type numbers of the stand-in (README). */
-  static final int RESOURCE = 0, FEATURE = 2, MAPPING = 3, RENDERING = 4, TILE = 5;
+  static final int RESOURCE = 0, DRAWING = 1, FEATURE = 2, MAPPING = 3, RENDERING = 4, TILE = 5, KML = 6, PROFILING = 6;
 
   static MgSiteConnection connect() {
     MgSiteConnection connection = new MgSiteConnection();

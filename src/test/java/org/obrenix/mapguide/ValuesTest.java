@@ -16,6 +16,12 @@ class ValuesTest {
     assertEquals(128, orange.GetGreen());
     assertEquals(0, orange.GetBlue());
     assertEquals("FF8000FF", new MgColor("FF8000FF").GetColor());
+    MgColor fromText = new MgColor("0A141EFF");
+    assertEquals(10, fromText.GetRed());
+    assertEquals(20, fromText.GetGreen());
+    assertEquals(30, fromText.GetBlue());
+    assertEquals(255, fromText.GetAlpha());
+    assertEquals("010203FF", new MgColor((short) 1, (short) 2, (short) 3).GetColor());
 
     MgDateTime date = new MgDateTime((short) 2026, (short) 12, (short) 17);
     assertEquals(2026, date.GetYear());

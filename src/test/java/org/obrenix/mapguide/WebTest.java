@@ -13,11 +13,29 @@ class WebTest {
     MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/Town.WebLayout");
     resources.SetResource(id, ResourcesTest.reader("<WebLayout><Title>Town viewer</Title><Map>"
         + "<ResourceId>Library://Maps/Town.MapDefinition</ResourceId><InitialView><Scale>2500</Scale></InitialView>"
-        + "</Map></WebLayout>"), null);
+        + "</Map><ToolBar><Button><Function>Command</Function><Command>Pan</Command></Button>"
+        + "<Button><Function>Separator</Function></Button></ToolBar><CommandSet><Command><Name>Pan</Name>"
+        + "<Label>Pan mode</Label><Tooltip>Drag the map</Tooltip><Description>Pans the map</Description></Command>"
+        + "<Command><Name>ZoomIn</Name><Label>Zoom in</Label></Command></CommandSet></WebLayout>"), null);
     MgWebLayout layout = new MgWebLayout(resources, id);
     assertEquals("Town viewer", layout.GetTitle());
     assertEquals("Library://Maps/Town.MapDefinition", layout.GetMapDefinition());
     assertEquals(2500, layout.GetScale(), 0);
+
+    MgWebCommandCollection commands = layout.GetCommands();
+    assertEquals(2, commands.GetCount());
+    MgWebCommand pan = commands.GetItem("Pan");
+    assertEquals("Pan mode", pan.GetLabel());
+    assertEquals("Drag the map", pan.GetTooltip());
+    assertEquals("Pans the map", pan.GetDescription());
+    assertEquals("ZoomIn", commands.GetItem(1).GetName());
+    MgWebWidgetCollection widgets = layout.GetToolBar().GetWidgets();
+    assertEquals(2, widgets.GetCount());
+    MgWebWidget button = widgets.GetWidget(0);
+    assertEquals(MgWebWidgetType.Command, button.GetType());
+    assertEquals("Pan", ((MgWebCommandWidget) button).GetCommand().GetName());
+    assertEquals(MgWebSeparatorWidget.class, widgets.GetWidget(1).getClass());
+    assertEquals(MgWebWidgetType.Separator, widgets.GetWidget(1).GetType());
   }
 
   static MgHttpResult execute(String operation, String resourceId) {

@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the native library (see Host): the drawing services of the server and the desktop.
+ * A drawing source names its DWF file in a SourceName element, and the file is stored as that
+ * resource's data under that name. A DWF file is a header followed by a ZIP archive: the top-level
+ * folders of the archive are the drawing's sections, and their files the sections' resources.
+ */
+package mapguidestub;
+
+import static mapguidestub.Host.raise;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+final class Drawings {
+  static void register() {
+    Host.serverAndDesktop("DrawingService", "GetDrawing", a -> Start.reader(dwf(a[1]), "model/vnd.dwf"));
+    Host.serverAndDesktop("DrawingService", "EnumerateSections",
+        a -> list("SectionList", "Section", sections(a[1]).keySet()));
+    Host.serverAndDesktop("DrawingService", "EnumerateSectionResources",
+        a -> list("SectionResourceList", "SectionResource", section(a[0], a[1], (String) a[2]).keySet()));
+    Host.serverAndDesktop("DrawingService", "GetSectionResource", a -> {
+      String name = (String) a[2];
+      byte[] bytes = section(a[0], a[1], name.substring(0, Math.max(0, name.indexOf('/')))).get(name);
+      if (bytes == null) {
+        // The server's classes have no exception of their own for a missing section resource.
+        throw raise(Host.obj(a[0]).cls.startsWith("Mgd") ? "MgdDwfSectionResourceNotFoundException" : "MgDwfException");
+      }
+      String mimeType = URLConnection.guessContentTypeFromName(name);
+      return Start.reader(bytes, mimeType == null ? "application/octet-stream" : mimeType);
+    });
+  }
+
+  /** The DWF file that the drawing source names. */
+  static byte[] dwf(Object drawing) {
+    String source = Resources.element(Resources.id(drawing), "SourceName");
+    if (source == null) {
+      throw raise("MgResourceDataNotFoundException");
+    }
+    return Resources.data(drawing, source);
+  }
+
+  /** The files of each section, by their names in the archive, in the archive's order. */
+  static Map<String, Map<String, byte[]>> sections(Object drawing) {
+    byte[] dwf = dwf(drawing);
+    int start = new String(dwf, StandardCharsets.ISO_8859_1).indexOf("PK\3\4");
+    if (start < 0) {
+      throw raise("MgDwfException");
+    }
+    Map<String, Map<String, byte[]>> sections = new LinkedHashMap<>();
+    try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(dwf, start, dwf.length - start))) {
+      for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+        int slash = entry.getName().indexOf('/');
+        if (slash > 0) {
+          Map<String, byte[]> files = sections.computeIfAbsent(entry.getName().substring(0, slash), k -> new LinkedHashMap<>());
+          if (!entry.isDirectory()) {
+            files.put(entry.getName(), zip.readAllBytes());
+          }
+        }
+      }
+    } catch (IOException e) {
+      throw raise("MgDwfException");
+    }
+    return sections;
+  }
+
+  static Map<String, byte[]> section(Object service, Object drawing, String name) {
+    Map<String, byte[]> files = sections(drawing).get(name);
+    if (files == null) {
+      throw raise(Host.named(service, "DwfSectionNotFoundException"));
+    }
+    return files;
+  }
+
+  static long list(String list, String element, Collection<String> names) {
+    StringBuilder xml = new StringBuilder("<" + list + ">");
+    names.forEach(n -> xml.append('<').append(element).append("><Name>").append(n).append("</Name></").append(element).append('>'));
+    return Start.reader(xml.append("</").append(list).append('>').toString().getBytes(StandardCharsets.UTF_8), "text/xml");
+  }
+}
