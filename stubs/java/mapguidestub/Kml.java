@@ -9,6 +9,7 @@ import static mapguidestub.Host.obj;
 import static mapguidestub.Host.rule;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import mapguidestub.Host.Obj;
 
@@ -20,7 +21,7 @@ final class Kml {
       Obj map = obj(a[1]);
       StringBuilder kml = new StringBuilder("<name>").append(map.get("Name")).append("</name>");
       Object layers = map.get("MgMapBase_GetLayers");
-      for (Object layer : layers == null ? java.util.List.of() : obj(layers).items) {
+      for (Object layer : layers == null ? List.of() : obj(layers).items) {
         kml.append("<Folder><name>").append(obj(layer).get("Name")).append("</name></Folder>");
       }
       return document(kml);

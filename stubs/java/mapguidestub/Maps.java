@@ -185,7 +185,7 @@ final class Maps {
   /** Renders the image and gives, as XML, the map's name, the image's size and format and the time taken. */
   static long profile(String element, Obj map, int width, int height, Color color, String format) {
     long start = System.nanoTime();
-    Host.table.remove(image(width, height, color, format));
+    Host.release(image(width, height, color, format));
     long milliseconds = (System.nanoTime() - start) / 1_000_000;
     String xml = "<ProfileResult><" + element + "><MapName>" + map.get("Name") + "</MapName><ImageWidth>" + width
         + "</ImageWidth><ImageHeight>" + height + "</ImageHeight><ImageFormat>" + format + "</ImageFormat><RenderTime>"

@@ -37,7 +37,7 @@ final class Web {
       commandsAndToolBar(obj(h), id);
       return h;
     });
-    rule("MgWebWidgetCollection_GetWidget", a -> obj(a[0]).items.get(Host.index(a[1], obj(a[0]).items.size())));
+    rule("MgWebWidgetCollection_GetWidget", a -> Host.listRule(obj(a[0]), "GetItem", a));
 
     Host.constructor("MgHttpRequest/1", "AgentUri");
     rule("MgHttpRequest_GetRequestParam", a -> obj(a[0]).props.computeIfAbsent("RequestParam", k -> {

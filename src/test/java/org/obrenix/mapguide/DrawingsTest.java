@@ -51,9 +51,7 @@ class DrawingsTest {
     assertThrows(MgResourceNotFoundException.class,
         () -> drawings.GetDrawing(new MgResourceIdentifier("Library://Drawings/Missing.DrawingSource")));
 
-    MgdPlatform.initialize("Platform.ini");
-    MgdDrawingService desktop = (MgdDrawingService) new MgdServiceFactory().createService(StartTest.DRAWING);
-    MgdPlatform.terminate();
+    MgdDrawingService desktop = (MgdDrawingService) StartTest.desktop(StartTest.DRAWING);
     assertEquals("content of elevation/descriptor.xml", desktop.getSectionResource(id, "elevation/descriptor.xml").ToString());
     assertThrows(MgdDwfSectionNotFoundException.class, () -> desktop.getSectionResource(id, "roof/plan.xml"));
   }

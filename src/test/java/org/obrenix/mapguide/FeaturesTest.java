@@ -132,11 +132,8 @@ class FeaturesTest {
 
   @Test
   void desktopFeatureServiceAndLayer() {
-    MgdPlatform.initialize("Platform.ini");
-    MgdServiceFactory factory = new MgdServiceFactory();
-    MgdFeatureService features = (MgdFeatureService) factory.createService(StartTest.FEATURE);
-    MgdResourceService resources = (MgdResourceService) factory.createService(StartTest.RESOURCE);
-    MgdPlatform.terminate();
+    MgdFeatureService features = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
     MgResourceIdentifier id = new MgResourceIdentifier("Library://Desktop/Parcels.FeatureSource");
     features.createFeatureSource(id, new MgCreateSdfParams("Default", WKT, parcelsSchema()));
     features.insertFeatures(id, "Parcels", row(1, "Main"));

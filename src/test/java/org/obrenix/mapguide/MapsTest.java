@@ -117,12 +117,9 @@ class MapsTest {
 
   @Test
   void desktopRenderingUsesTheMapsDisplaySizeAndBackground() throws IOException {
-    MgdPlatform.initialize("Platform.ini");
-    MgdServiceFactory factory = new MgdServiceFactory();
-    MgdResourceService resources = (MgdResourceService) factory.createService(StartTest.RESOURCE);
-    MgdRenderingService renderer = (MgdRenderingService) factory.createService(StartTest.RENDERING);
-    MgdMappingService mapping = (MgdMappingService) factory.createService(StartTest.MAPPING);
-    MgdPlatform.terminate();
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
+    MgdRenderingService renderer = (MgdRenderingService) StartTest.desktop(StartTest.RENDERING);
+    MgdMappingService mapping = (MgdMappingService) StartTest.desktop(StartTest.MAPPING);
     storeDefinitions(resources);
     MgdMap map = new MgdMap(new MgResourceIdentifier(MAP_DEFINITION));
     map.setDisplaySize(64, 48);
@@ -136,11 +133,8 @@ class MapsTest {
 
   @Test
   void desktopProfilesOfRenders() {
-    MgdPlatform.initialize("Platform.ini");
-    MgdServiceFactory factory = new MgdServiceFactory();
-    MgdResourceService resources = (MgdResourceService) factory.createService(StartTest.RESOURCE);
-    MgdProfilingService profiler = (MgdProfilingService) factory.createService(StartTest.PROFILING);
-    MgdPlatform.terminate();
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
+    MgdProfilingService profiler = (MgdProfilingService) StartTest.desktop(StartTest.PROFILING);
     storeDefinitions(resources);
     MgdMap map = new MgdMap(new MgResourceIdentifier(MAP_DEFINITION));
     map.setDisplaySize(64, 48);

@@ -53,9 +53,7 @@ class ResourcesTest {
 
   @Test
   void desktopRepositoryStoresAndDeletes() {
-    MgdPlatform.initialize("Platform.ini");
-    MgdResourceService service = (MgdResourceService) new MgdServiceFactory().createService(StartTest.RESOURCE);
-    MgdPlatform.terminate();
+    MgdResourceService service = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
     MgResourceIdentifier id = new MgResourceIdentifier("Library://Desktop/Map.MapDefinition");
     service.setResource(id, reader("<MapDefinition/>"), null);
     assertTrue(service.resourceExists(id));

@@ -19,6 +19,16 @@ class StartTest {
     return connection;
   }
 
+  /** A desktop service of that type, made while the platform is initialized. */
+  static MgService desktop(int type) {
+    MgdPlatform.initialize("Platform.ini");
+    try {
+      return new MgdServiceFactory().createService(type);
+    } finally {
+      MgdPlatform.terminate();
+    }
+  }
+
   @Test
   void serverStartGivesServicesSessionsAndUsers() {
     MgSiteConnection connection = connect();
