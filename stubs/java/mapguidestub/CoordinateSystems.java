@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native library (see Host): the coordinate-system engine. A coordinate system is
  * read from the caller's WKT (its kind, unit, datum, spheroid and projection); conversions of a
- * projected system are handed to proj4j (Transverse_Mercator and Mercator_1SP); the catalog's
+ * projected system are handed to proj4j (Transverse_Mercator and Mercator_1SP); measures are taken
+ * on the sphere of the system's spheroid (geographic) or in the plane (projected); the catalog's
  * dictionaries keep what is added to them.
  */
 package mapguidestub;
@@ -11,6 +12,8 @@ import static mapguidestub.Host.obj;
 import static mapguidestub.Host.raise;
 import static mapguidestub.Host.rule;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,6 +32,7 @@ final class CoordinateSystems {
   static final Pattern DATUM = Pattern.compile("DATUM\\[\"([^\"]*)\"");
   static final Pattern PROJECTION = Pattern.compile("PROJECTION\\[\"([^\"]*)\"");
   static final Pattern PARAMETER = Pattern.compile("PARAMETER\\[\"([^\"]*)\"," + NUMBER);
+  static final Pattern NAME = Pattern.compile("^\\w+\\[\"([^\"]*)\"");
   /** proj4 names of the WKT projections and parameters that the stand-in knows. */
   static final Map<String, String> PROJECTIONS = Map.of("Transverse_Mercator", "tmerc", "Mercator_1SP", "merc");
   static final Map<String, String> PARAMETERS = Map.of("central_meridian", "lon_0", "latitude_of_origin", "lat_0",
@@ -63,7 +67,64 @@ final class CoordinateSystems {
       cs.props.put("Datum", name(DATUM, wkt));
       cs.props.put("Projection", name(PROJECTION, wkt));
       cs.props.put("Wkt", wkt);
+      cs.props.put("CsCode", name(NAME, wkt));
+      cs.props.put("Valid", true);
+      cs.props.put("Geodetic", type == GEOGRAPHIC);
+      List<Double> parameters = new ArrayList<>();
+      for (Matcher p = PARAMETER.matcher(wkt); p.find(); ) {
+        parameters.add(Double.parseDouble(p.group(2)));
+      }
+      cs.props.put("Parameters", parameters);
       return h;
+    });
+    rule("MgCoordinateSystem_ToString", a -> obj(a[0]).get("Wkt"));
+    rule("MgCoordinateSystem_IsSameAs", a -> obj(a[0]).get("Wkt") != null && obj(a[0]).get("Wkt").equals(obj(a[1]).get("Wkt")));
+    rule("MgCoordinateSystem_CreateClone", a -> {
+      long h = create("MgCoordinateSystem");
+      obj(h).props.putAll(obj(a[0]).props);
+      return h;
+    });
+    rule("MgCoordinateSystem_GetProjectionParameterCount", a -> parameters(a[0]).size());
+    rule("MgCoordinateSystem_GetProjectionParameter", a -> parameters(a[0]).get(Host.index(a[1], parameters(a[0]).size())));
+    rule("MgCoordinateSystem_GetDatumDefinition", a -> {
+      long datum = create("MgCoordinateSystemDatum");
+      obj(datum).props.put("DtCode", obj(a[0]).get("Datum"));
+      obj(datum).props.put("Ellipsoid", obj(a[0]).get("Ellipsoid"));
+      return datum;
+    });
+    rule("MgCoordinateSystem_GetEllipsoidDefinition", a -> {
+      long ellipsoid = create("MgCoordinateSystemEllipsoid");
+      obj(ellipsoid).props.put("ElCode", obj(a[0]).get("Ellipsoid"));
+      return ellipsoid;
+    });
+    rule("MgCoordinateSystem_SetLonLatBounds", a -> bounds(obj(a[0]), a, "LonMin", "LatMin", "LonMax", "LatMax"));
+    rule("MgCoordinateSystem_SetXYBounds", a -> bounds(obj(a[0]), a, "MinX", "MinY", "MaxX", "MaxY"));
+    rule("MgCoordinateSystem_CancelLonLatBounds", a -> bounds(obj(a[0]), null, "LonMin", "LatMin", "LonMax", "LatMax"));
+    rule("MgCoordinateSystem_CancelXYBounds", a -> bounds(obj(a[0]), null, "MinX", "MinY", "MaxX", "MaxY"));
+    rule("MgCoordinateSystem_IsValidLonLat", a -> within(obj(a[0]), (Double) a[1], (Double) a[2], "LonMin", "LatMin", "LonMax", "LatMax"));
+    rule("MgCoordinateSystem_IsValidXY", a -> within(obj(a[0]), (Double) a[1], (Double) a[2], "MinX", "MinY", "MaxX", "MaxY"));
+    rule("MgCoordinateSystem_MeasureEuclideanDistance", a -> {
+      double[] p = points(a);
+      return Math.hypot(p[2] - p[0], p[3] - p[1]);
+    });
+    rule("MgCoordinateSystem_GetAzimuth", a -> azimuth(obj(a[0]), points(a)));
+    rule("MgCoordinateSystem_GetCoordinate", a -> destination(obj(a[0]), a));
+    rule("MgCoordinateSystem_GetMeasure", a -> {
+      long measure = create("MgCoordinateSystemMeasure");
+      obj(measure).props.put("CoordinateSystem", a[0]);
+      return measure;
+    });
+    for (String method : new String[] {"GetDistance", "GetAzimuth", "GetCoordinate"}) {
+      String delegate = method.equals("GetDistance") ? "MeasureEuclideanDistance" : method;
+      rule("MgCoordinateSystemMeasure_" + method, a -> {
+        Object[] args = a.clone();
+        args[0] = obj(a[0]).get("CoordinateSystem");
+        return Host.rules.get("MgCoordinateSystem_" + delegate).apply(args);
+      });
+    }
+    rule("MgCoordinateSystemMeasure_GetEnvelope", a -> {
+      Obj cs = obj(obj(a[0]).get("CoordinateSystem"));
+      return Geometries.envelope(bound(cs, "MinX"), bound(cs, "MinY"), bound(cs, "MaxX"), bound(cs, "MaxY"));
     });
     rule("MgCoordinateSystem_ConvertFromLonLat", a -> converted(a, true));
     rule("MgCoordinateSystem_ConvertToLonLat", a -> converted(a, false));
@@ -73,7 +134,8 @@ final class CoordinateSystems {
     rule("MgCoordinateSystem_ConvertMetersToCoordinateSystemUnits", a -> (Double) a[1] / metersPerUnit(obj(a[0])));
     rule("MgCoordinateSystem_MeasureGreatCircleDistance", a -> {
       Obj cs = obj(a[0]);
-      double x1 = (Double) a[1], y1 = (Double) a[2], x2 = (Double) a[3], y2 = (Double) a[4];
+      double[] p = points(a);
+      double x1 = p[0], y1 = p[1], x2 = p[2], y2 = p[3];
       if ((Integer) cs.get("Type") != GEOGRAPHIC) {
         return Math.hypot(x2 - x1, y2 - y1) * metersPerUnit(cs);
       }
@@ -93,6 +155,28 @@ final class CoordinateSystems {
     });
     Host.child("MgCoordinateSystemCatalog_GetDatumDictionary", "MgCoordinateSystemDatumDictionary");
     rule("MgCoordinateSystemDatumDictionary_NewDatum", a -> create("MgCoordinateSystemDatum"));
+    Host.child("MgCoordinateSystemCatalog_GetCoordinateSystemDictionary", "MgCoordinateSystemDictionary");
+    Host.child("MgCoordinateSystemCatalog_GetCategoryDictionary", "MgCoordinateSystemCategoryDictionary");
+    rule("MgCoordinateSystemDictionary_NewCoordinateSystem", a -> create("MgCoordinateSystem"));
+    rule("MgCoordinateSystemDictionary_GetCoordinateSystem", a -> found(a[0], (String) a[1]));
+    rule("MgCoordinateSystemCategoryDictionary_NewCategory", a -> create("MgCoordinateSystemCategory"));
+    rule("MgCoordinateSystemCategoryDictionary_GetCategory", a -> found(a[0], (String) a[1]));
+    rule("MgCoordinateSystemCategoryDictionary_Rename", a -> obj(found(a[0], (String) a[1])).props.put("Name", a[2]));
+    rule("MgCoordinateSystemDictionaryBase_GetSize", a -> obj(a[0]).items.size());
+    rule("MgCoordinateSystemDictionaryBase_Remove", a -> obj(a[0]).items.remove(found(a[0], (String) a[1])));
+    rule("MgCoordinateSystemDictionaryBase_Modify", a -> {
+      List<Object> items = obj(a[0]).items;
+      return items.set(items.indexOf(found(a[0], (String) code(a[1]))), a[1]);
+    });
+    rule("MgCoordinateSystemCategory_GetSize", a -> obj(a[0]).items.size());
+    rule("MgCoordinateSystemCategory_AddCoordinateSystem", a -> obj(a[0]).items.contains(a[1]) || obj(a[0]).items.add(a[1]));
+    rule("MgCoordinateSystemCategory_RemoveCoordinateSystem", a -> obj(a[0]).items.remove(a[1]));
+    rule("MgCoordinateSystemCategory_HasCoordinateSystem", a -> obj(a[0]).items.contains(a[1]));
+    rule("MgCoordinateSystemCategory_GetCoordinateSystems", a -> {
+      long names = create("MgStringCollection");
+      obj(names).items.addAll(obj(a[0]).items);
+      return names;
+    });
     rule("MgCoordinateSystemDictionaryBase_Has", a -> find(a[0], (String) a[1]) != null);
     rule("MgCoordinateSystemDictionaryBase_Get", a -> found(a[0], (String) a[1]));
     rule("MgCoordinateSystemDatumDictionary_GetDatum", a -> found(a[0], (String) a[1]));
@@ -167,16 +251,80 @@ final class CoordinateSystems {
     return (Integer) cs.get("Type") == GEOGRAPHIC ? k * (Double) cs.get("SemiMajor") : k;
   }
 
-  /** The dictionary's entry whose code (DtCode, ElCode, CsCode...) is the one asked for. */
+  /** The dictionary's entry whose code (CsCode, DtCode, ElCode, GpCode, a category's Name) is the one asked for. */
   static Object find(Object dictionary, String code) {
     for (Object item : obj(dictionary).items) {
-      for (var p : obj(item).props.entrySet()) {
-        if (p.getKey().endsWith("Code") && code.equals(p.getValue())) {
-          return item;
-        }
+      if (code.equals(code(item))) {
+        return item;
       }
     }
     return null;
+  }
+
+  static Object code(Object item) {
+    for (String key : new String[] {"CsCode", "DtCode", "ElCode", "GpCode", "Name"}) {
+      if (obj(item).get(key) != null) {
+        return obj(item).get(key);
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Double> parameters(Object cs) {
+    return (List<Double>) obj(cs).get("Parameters");
+  }
+
+  /** Sets the four bounds from the call's arguments, or drops them. */
+  static Object bounds(Obj cs, Object[] a, String... names) {
+    for (int i = 0; i < names.length; i++) {
+      cs.props.put(names[i], a == null ? null : a[i + 1]);
+    }
+    return null;
+  }
+
+  static double bound(Obj cs, String name) {
+    return cs.get(name) == null ? 0 : (Double) cs.get(name);
+  }
+
+  /** Whether the point lies within the bounds; any point does while none are set. */
+  static boolean within(Obj cs, double x, double y, String minX, String minY, String maxX, String maxY) {
+    return cs.get(minX) == null || (x >= bound(cs, minX) && y >= bound(cs, minY) && x <= bound(cs, maxX) && y <= bound(cs, maxY));
+  }
+
+  /** x1, y1, x2, y2 from two coordinates or four numbers after the system. */
+  static double[] points(Object[] a) {
+    if (a[1] instanceof Long) {
+      return new double[] {(Double) obj(a[1]).get("X"), (Double) obj(a[1]).get("Y"), (Double) obj(a[2]).get("X"),
+          (Double) obj(a[2]).get("Y")};
+    }
+    return new double[] {(Double) a[1], (Double) a[2], (Double) a[3], (Double) a[4]};
+  }
+
+  /** The bearing from the first point to the second in degrees from north: on the sphere or in the plane. */
+  static double azimuth(Obj cs, double[] p) {
+    if ((Integer) cs.get("Type") != GEOGRAPHIC) {
+      return Math.toDegrees(Math.atan2(p[2] - p[0], p[3] - p[1]));
+    }
+    double k = (Double) cs.get("UnitScale");
+    double lat1 = p[1] * k, lat2 = p[3] * k, dLon = (p[2] - p[0]) * k;
+    return Math.toDegrees(Math.atan2(Math.sin(dLon) * Math.cos(lat2),
+        Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLon)));
+  }
+
+  /** The point reached from a start (a coordinate, or x and y) after a distance along an azimuth in degrees. */
+  static long destination(Obj cs, Object[] a) {
+    boolean xy = !(a[1] instanceof Long);
+    double x = xy ? (Double) a[1] : (Double) obj(a[1]).get("X"), y = xy ? (Double) a[2] : (Double) obj(a[1]).get("Y");
+    double distance = (Double) a[xy ? 3 : 2], azimuth = Math.toRadians((Double) a[xy ? 4 : 3]);
+    if ((Integer) cs.get("Type") != GEOGRAPHIC) {
+      return Geometries.coordinate(x + distance * Math.sin(azimuth), y + distance * Math.cos(azimuth), Double.NaN, Double.NaN);
+    }
+    double k = (Double) cs.get("UnitScale"), lat = y * k, delta = distance / (Double) cs.get("SemiMajor");
+    double lat2 = Math.asin(Math.sin(lat) * Math.cos(delta) + Math.cos(lat) * Math.sin(delta) * Math.cos(azimuth));
+    double lon2 = x * k + Math.atan2(Math.sin(azimuth) * Math.sin(delta) * Math.cos(lat),
+        Math.cos(delta) - Math.sin(lat) * Math.sin(lat2));
+    return Geometries.coordinate(lon2 / k, lat2 / k, Double.NaN, Double.NaN);
   }
 
   static Object found(Object dictionary, String code) {

@@ -73,4 +73,62 @@ class CoordinateSystemTest {
     assertEquals("TEST-DATUM", datums.GetDatum("TEST-DATUM").GetDtCode());
     assertThrows(MgObjectNotFoundException.class, () -> datums.GetDatum("NO-SUCH-DATUM"));
   }
+
+  @Test
+  void measuresBoundsAndDefinitions() {
+    MgCoordinateSystemFactory factory = new MgCoordinateSystemFactory();
+    MgCoordinateSystem utm = factory.Create(UTM);
+    assertEquals(5, utm.MeasureEuclideanDistance(0, 0, 3, 4), 1e-9);
+    assertEquals(90, utm.GetAzimuth(0, 0, 10, 0), 1e-9);
+    MgCoordinate reached = utm.GetCoordinate(100, 100, 5, 90);
+    assertEquals(105, reached.GetX(), 1e-9);
+    assertEquals("UTM 32N", utm.GetCsCode());
+    assertEquals(4, utm.GetProjectionParameterCount());
+    assertEquals(0.9996, utm.GetProjectionParameter(1), 0);
+    assertEquals(UTM, utm.ToString());
+    assertTrue(utm.CreateClone().IsSameAs(utm));
+    assertFalse(utm.IsGeodetic());
+    assertEquals("WGS 84", utm.GetDatumDefinition().GetEllipsoid());
+
+    MgCoordinateSystem geographic = factory.Create(FeaturesTest.WKT);
+    assertTrue(geographic.IsValid() && geographic.IsGeodetic());
+    assertEquals(0, geographic.GetAzimuth(0, 0, 0, 1), 1e-9);
+    MgCoordinateSystemMeasure measure = geographic.GetMeasure();
+    MgCoordinate north = measure.getCoordinate(10, 0, geographic.MeasureGreatCircleDistance(0, 0, 0, 1), 0);
+    assertEquals(10, north.GetX(), 1e-9);
+    assertEquals(1, north.GetY(), 1e-9);
+    assertEquals(90, measure.getAzimuth(0, 0, 1, 0), 1e-9);
+    assertTrue(geographic.IsValidLonLat(500, 500));
+    geographic.SetLonLatBounds(-10, -5, 10, 5);
+    assertEquals(10, geographic.GetLonMax(), 0);
+    assertFalse(geographic.IsValidLonLat(11, 0));
+    geographic.CancelLonLatBounds();
+    assertTrue(geographic.IsValidLonLat(11, 0));
+  }
+
+  @Test
+  void coordinateSystemAndCategoryDictionariesKeepWhatIsAdded() {
+    MgCoordinateSystemFactory factory = new MgCoordinateSystemFactory();
+    MgCoordinateSystemCatalog catalog = factory.Create(FeaturesTest.WKT).GetCatalog();
+    MgCoordinateSystemDictionary systems = catalog.getCoordinateSystemDictionary();
+    systems.Add(factory.Create(UTM));
+    assertEquals("UTM 32N", systems.GetCoordinateSystem("UTM 32N").GetCsCode());
+    assertThrows(MgObjectNotFoundException.class, () -> systems.GetCoordinateSystem("UTM 33N"));
+    systems.Remove("UTM 32N");
+    assertFalse(systems.Has("UTM 32N"));
+
+    MgCoordinateSystemCategoryDictionary categories = catalog.getCategoryDictionary();
+    MgCoordinateSystemCategory world = categories.NewCategory();
+    world.SetName("World");
+    world.AddCoordinateSystem("UTM 32N");
+    world.AddCoordinateSystem("LL84");
+    categories.Add(world);
+    categories.Rename("World", "Earth");
+    MgCoordinateSystemCategory earth = categories.GetCategory("Earth");
+    assertTrue(earth.HasCoordinateSystem("LL84"));
+    earth.RemoveCoordinateSystem("LL84");
+    assertEquals(1, earth.GetSize());
+    assertEquals("UTM 32N", earth.GetCoordinateSystems().GetItem(0));
+    assertEquals(1, categories.GetSize());
+  }
 }
