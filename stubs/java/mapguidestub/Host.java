@@ -100,7 +100,12 @@ public final class Host {
 
   /** A collection that an object owns, made when first asked for. */
   public static void child(String getter, String cls) {
-    rule(getter, a -> obj(a[0]).props.computeIfAbsent(getter, k -> create(cls)));
+    rule(getter, a -> owned(a[0], getter, cls));
+  }
+
+  /** The collection that the owner's getter gives, made when first asked for. */
+  public static Object owned(Object owner, String getter, String cls) {
+    return obj(owner).props.computeIfAbsent(getter, k -> create(cls));
   }
 
   public static synchronized Object call(String name, Object[] args) {

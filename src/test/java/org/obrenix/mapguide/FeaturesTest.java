@@ -157,4 +157,191 @@ class FeaturesTest {
     assertEquals("Market", sql.getString(sql.getPropertyIndex("NAME")));
     assertEquals(2, features.executeSqlNonQuery(id, "UPDATE Parcels SET NAME = 'Plot'"));
   }
+
+  /** A server feature source of that name holding the parcels 1 Main and 2 High. */
+  static MgResourceIdentifier parcels(MgFeatureService service, String name) {
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Samples/" + name + ".FeatureSource");
+    service.CreateFeatureSource(id, new MgCreateSdfParams("Default", WKT, parcelsSchema()));
+    MgFeatureCommandCollection commands = new MgFeatureCommandCollection();
+    commands.Add(new MgInsertFeatures("Parcels", row(1, "Main")));
+    commands.Add(new MgInsertFeatures("Parcels", row(2, "High")));
+    service.UpdateFeatures(id, commands, false);
+    return id;
+  }
+
+  /** A layer definition of the parcels of that feature source. */
+  static MgResourceIdentifier layerDefinition(MgResourceService resources, MgResourceIdentifier source) {
+    MgResourceIdentifier id = new MgResourceIdentifier(source.ToString().replace(".FeatureSource", ".LayerDefinition"));
+    resources.SetResource(id, ResourcesTest.reader("<LayerDefinition><ResourceId>" + source.ToString()
+        + "</ResourceId><FeatureName>Default:Parcels</FeatureName></LayerDefinition>"), null);
+    return id;
+  }
+
+  @Test
+  void readersGiveEveryValueWithItsTypeUntilClosed() {
+    MgdFeatureService service = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Desktop/Values.FeatureSource");
+    service.createFeatureSource(id, new MgCreateSdfParams("Default", WKT, parcelsSchema()));
+    MgPropertyCollection values = row(1, "Main");
+    values.Add(new MgDateTimeProperty("BUILT", new MgDateTime((short) 2001, (short) 2, (short) 3)));
+    values.Add(new MgClobProperty("NOTES", ResourcesTest.reader("abc")));
+    service.insertFeatures(id, "Parcels", values);
+    MgFeatureReader reader = service.selectFeatures(id, "Parcels", new MgFeatureQueryOptions());
+    assertTrue(reader.readNext());
+    MgDateTime built = reader.getDateTime("BUILT");
+    assertEquals(List.of(2001, 2, 3), List.of((int) built.GetYear(), (int) built.GetMonth(), (int) built.GetDay()));
+    assertEquals("abc", reader.getCLOB("NOTES").ToString());
+    assertEquals("abc", new String(ResourcesTest.bytes(reader.getCLOB(3))));
+    assertEquals(MgPropertyType.Clob, reader.getPropertyType("NOTES"));
+    assertEquals(MgPropertyType.Int32, reader.getPropertyType(0));
+    reader.close();
+    assertFalse(reader.readNext());
+    MgSqlDataReader sql = service.executeSqlQuery(id, "SELECT * FROM Parcels");
+    assertTrue(sql.readNext());
+    assertEquals(MgPropertyType.DateTime, sql.getPropertyType("BUILT"));
+  }
+
+  @Test
+  void schemasGoToXmlAndBackAndApplyToTheSource() {
+    MgFeatureService service = (MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE);
+    MgResourceIdentifier id = parcels(service, "Schemas");
+    assertEquals("Default", service.GetSchemas(id).GetItem(0));
+    assertEquals("Default:Parcels", service.GetClasses(id, "Default").GetItem(0));
+    assertTrue(service.GetClassDefinition(id, "Default", "Parcels").GetIdentityProperties().Contains("ID"));
+    assertThrows(MgClassNotFoundException.class, () -> service.GetClassDefinition(id, "Default", "Roads"));
+
+    MgFeatureSchema read = service.XmlToSchema(service.DescribeSchemaAsXml(id, "Default")).getItem(0);
+    MgClassDefinition parcels = read.getClasses().GetItem(0);
+    assertEquals("Parcels", parcels.GetName());
+    assertEquals(MgPropertyType.String, ((MgDataPropertyDefinition) parcels.GetProperties().GetItem("NAME")).GetDataType());
+    assertTrue(parcels.GetIdentityProperties().Contains("ID"));
+
+    parcels.GetProperties().GetItem("NAME").Delete();
+    MgClassDefinition roads = new MgClassDefinition();
+    roads.SetName("Roads");
+    roads.GetProperties().Add(new MgGeometricPropertyDefinition("GEOM"));
+    read.getClasses().Add(roads);
+    service.ApplySchema(id, read);
+    assertEquals(1, service.GetClassDefinition(id, "Default", "Parcels").GetProperties().GetCount());
+    MgFeatureReader rows = service.SelectFeatures(id, "Parcels", new MgFeatureQueryOptions());
+    assertTrue(rows.readNext());
+    assertEquals(1, rows.getPropertyCount());
+    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier layerId = new MgResourceIdentifier("Library://Samples/Roads.LayerDefinition");
+    resources.SetResource(layerId, ResourcesTest.reader("<LayerDefinition><ResourceId>" + id.ToString()
+        + "</ResourceId><FeatureName>Default:Roads</FeatureName></LayerDefinition>"), null);
+    assertEquals("GEOM", new MgLayer(layerId, resources).getFeatureGeometryName());
+
+    roads.Delete();
+    service.ApplySchema(id, read);
+    assertThrows(MgClassNotFoundException.class, () -> service.GetClassDefinition(id, "Default", "Roads"));
+    read.markAsDeleted();
+    service.ApplySchema(id, read);
+    assertEquals(0, service.GetClasses(id, "Default").GetCount());
+  }
+
+  @Test
+  void transactionsRollBackToTheirStartOrSavePoint() {
+    MgFeatureService service = (MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE);
+    MgResourceIdentifier id = parcels(service, "Transactions");
+    MgTransaction transaction = service.BeginTransaction(id);
+    assertEquals(id.ToString(), transaction.GetFeatureSource().ToString());
+    assertEquals(2, service.ExecuteSqlNonQuery(id, "DELETE FROM Parcels", null, transaction));
+    transaction.Rollback();
+    assertEquals(List.of("1 Main", "2 High"), rows(service.SelectFeatures(id, "Parcels", new MgFeatureQueryOptions())));
+
+    MgdFeatureService desktop = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
+    MgdTransaction saving = (MgdTransaction) desktop.beginTransaction(id);
+    desktop.deleteFeatures(id, "Parcels", "ID = 1", saving);
+    assertEquals("one", saving.addSavePoint("one"));
+    desktop.deleteFeatures(id, "Parcels", "ID = 2", saving);
+    saving.rollback("one");
+    assertEquals(List.of("2 High"), rows(service.SelectFeatures(id, "Parcels", new MgFeatureQueryOptions())));
+    saving.releaseSavePoint("one");
+    assertThrows(MgObjectNotFoundException.class, () -> saving.rollback("one"));
+    saving.commit();
+    saving.rollback();
+    assertEquals(List.of("2 High"), rows(service.SelectFeatures(id, "Parcels", new MgFeatureQueryOptions())));
+  }
+
+  @Test
+  void serverLayerAggregatesSpatialContextsAndConnections() {
+    MgSiteConnection connection = StartTest.connect();
+    MgFeatureService service = (MgFeatureService) connection.CreateService(StartTest.FEATURE);
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier id = parcels(service, "Layers");
+    assertTrue(service.TestConnection(id));
+    assertFalse(service.TestConnection(new MgResourceIdentifier("Library://Samples/None.FeatureSource")));
+    MgLayer layer = new MgLayer(layerDefinition(resources, id), resources);
+    MgBatchPropertyCollection batch = new MgBatchPropertyCollection();
+    batch.Add(row(3, "Park"));
+    batch.Add(row(4, "Mill"));
+    assertEquals(List.of("3 Park", "4 Mill"), rows(layer.insertFeatures(batch, null)));
+    MgPropertyCollection renamed = new MgPropertyCollection();
+    renamed.Add(new MgStringProperty("NAME", "Dock"));
+    assertEquals(1, layer.updateMatchingFeatures(renamed, "ID = 4", null));
+    assertEquals(1, layer.deleteFeatures("ID = 1", null));
+    assertEquals(List.of("2 High", "3 Park", "4 Dock"), rows(layer.selectFeatures(new MgFeatureQueryOptions())));
+    MgDataReader aggregate = service.SelectAggregate(id, "Parcels", new MgFeatureAggregateOptions());
+    assertTrue(aggregate.readNext());
+    assertEquals("High", aggregate.getString("NAME"));
+    assertEquals("Parcels", layer.GetClassDefinition().GetName());
+
+    MgSpatialContextReader contexts = layer.getSpatialContexts(true);
+    assertTrue(contexts.ReadNext());
+    assertEquals("Default", contexts.GetName());
+    assertEquals("WGS 84", contexts.GetCoordinateSystem());
+    assertEquals(WKT, contexts.GetCoordinateSystemWkt());
+    assertTrue(contexts.IsActive());
+    assertTrue(contexts.ToXml().ToString().contains("<Name>Default</Name>"));
+    assertFalse(contexts.ReadNext());
+  }
+
+  @Test
+  void scrollableReaderMovesBothWaysAndFindsRows() {
+    MgdFeatureService service = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
+    MgResourceIdentifier id = parcels((MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE), "Scrolling");
+    MgdScrollableFeatureReader reader = service.selectFeaturesExtended(id, "Parcels", new MgFeatureQueryOptions());
+    assertEquals(2, reader.count());
+    assertTrue(reader.readLast());
+    assertEquals("High", reader.getString("NAME"));
+    assertTrue(reader.readPrevious());
+    assertEquals(1, reader.getInt32("ID"));
+    assertFalse(reader.readPrevious());
+    MgPropertyCollection key = new MgPropertyCollection();
+    key.Add(new MgInt32Property("ID", 2));
+    assertEquals(1, reader.indexOf(key));
+    assertTrue(reader.readAt(key));
+    assertEquals("High", reader.getString("NAME"));
+    key.Add(new MgStringProperty("NAME", "Main"));
+    assertEquals(-1, reader.indexOf(key));
+    assertFalse(reader.readAtIndex(2));
+  }
+
+  @Test
+  void wfsGivesFeaturesAndTheirSchema() {
+    MgFeatureService service = (MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE);
+    MgResourceIdentifier id = parcels(service, "Wfs");
+    MgStringCollection classes = new MgStringCollection();
+    classes.Add("Default:Parcels");
+    MgByteReader all = service.GetWfsFeature(id, "1.0.0", classes, "", "text/xml; subtype=gml/2.1.2", 0);
+    assertEquals("text/xml", all.GetMimeType());
+    String gml = all.ToString();
+    assertTrue(gml.contains("<gml:featureMember><Parcels><ID>1</ID><NAME>Main</NAME></Parcels></gml:featureMember>"), gml);
+    assertTrue(gml.contains("<ID>2</ID>"));
+    String one = service.GetWfsFeature(id, "1.0.0", classes, "NAME = 'High'", "", 1).ToString();
+    assertFalse(one.contains("<ID>1</ID>"));
+    assertTrue(one.contains("<ID>2</ID>"));
+    MgStringCollection names = new MgStringCollection();
+    names.Add("NAME");
+    MgdFeatureService desktop = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
+    String named = desktop.getWfsFeature(id, "Parcels", names, "", "", -1).ToString();
+    assertTrue(named.contains("<Parcels><NAME>Main</NAME></Parcels>"), named);
+
+    String schema = service.DescribeWfsFeatureType(id, classes).ToString();
+    assertTrue(schema.contains("<xs:element name=\"ID\" type=\"xs:int\"/><xs:element name=\"NAME\" type=\"xs:string\"/>"),
+        schema);
+    classes.Add("Roads");
+    assertThrows(MgClassNotFoundException.class, () -> service.DescribeWfsFeatureType(id, classes));
+  }
 }
