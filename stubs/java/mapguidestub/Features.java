@@ -411,6 +411,16 @@ final class Features {
     return t;
   }
 
+  /** A source with the same schema and spatial context and a copy of its rows. */
+  static Source copy(Source s) {
+    Source copy = new Source();
+    copy.schema = s.schema;
+    copy.contextName = s.contextName;
+    copy.wkt = s.wkt;
+    copy.rows.putAll(copy(s.rows));
+    return copy;
+  }
+
   static Source sourceOf(Object transaction) {
     return source(Resources.id(obj(transaction).get("FeatureSource")));
   }

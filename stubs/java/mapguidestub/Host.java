@@ -151,6 +151,7 @@ public final class Host {
 
   /** The project's exception class, built as the native side builds it. */
   public static RuntimeException raise(String cls) {
+    Web.log("ErrorLog", cls);
     try {
       return (RuntimeException) Class.forName(PACKAGE + cls).getConstructor(long.class, boolean.class)
           .newInstance(create(cls), true);

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the native library (see Host): the resource repository of the server and the
- * desktop platform, and resource identifiers. Resources are kept in memory by their id.
+ * desktop platform, and resource identifiers. Resources are kept in memory by their id, with their
+ * data, header, metadata and time of last change. A resource package is a ZIP archive whose
+ * entries are resource ids (without "Library://") holding their content.
  */
 package mapguidestub;
 
@@ -10,19 +12,44 @@ import static mapguidestub.Host.rule;
 
 import mapguidestub.Host.Obj;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Resources {
   static final class Resource {
-    byte[] content;
+    byte[] content, header, metadata;
+    LocalDateTime modified = LocalDateTime.now();
     final Map<String, byte[]> data = new TreeMap<>();
+
+    Resource copy() {
+      Resource r = new Resource();
+      r.content = content;
+      r.header = header;
+      r.metadata = metadata;
+      r.data.putAll(data);
+      return r;
+    }
+  }
+
+  /** A package made by the server admin: its archive, description and the resources that it holds. */
+  record Package(byte[] archive, String description, List<String> resources) {
   }
 
   static final Map<String, Resource> repository = new TreeMap<>();
+  static final Map<String, Package> packages = new LinkedHashMap<>();
   static final Pattern ID = Pattern.compile("(\\w+):([^/]*)//(.*)");
 
   static void register() {
@@ -51,8 +78,99 @@ final class Resources {
       if (((Number) a[2]).longValue() != 0) {
         r.content = Start.bytes(a[2]);
       }
+      if (((Number) a[3]).longValue() != 0) {
+        r.header = Start.bytes(a[3]);
+      }
+      r.modified = LocalDateTime.now();
       return null;
     });
+    Host.serverAndDesktop("ResourceService", "GetResourceHeader", a -> {
+      byte[] header = resource(a[1]).header;
+      return Start.reader(header == null ? "<ResourceDocumentHeader/>".getBytes(StandardCharsets.UTF_8) : header, "text/xml");
+    });
+    Host.serverAndDesktop("ResourceService", "SetResourceMetadata", a -> {
+      resource(a[1]).metadata = Start.bytes(a[2]);
+      resource(a[1]).modified = LocalDateTime.now();
+      return null;
+    });
+    Host.serverAndDesktop("ResourceService", "GetResourceMetadata", a -> {
+      byte[] metadata = resource(a[1]).metadata;
+      return Start.reader(metadata == null ? "<Metadata/>".getBytes(StandardCharsets.UTF_8) : metadata, "text/xml");
+    });
+    Host.serverAndDesktop("ResourceService", "GetResourceModifiedDate", a -> {
+      LocalDateTime t = resource(a[1]).modified;
+      long date = Host.create("MgDateTime");
+      obj(date).props.putAll(Map.of("Year", (short) t.getYear(), "Month", (short) t.getMonthValue(), "Day",
+          (short) t.getDayOfMonth(), "Hour", (short) t.getHour(), "Minute", (short) t.getMinute(), "Second",
+          (short) t.getSecond(), "Microsecond", t.getNano() / 1000));
+      return date;
+    });
+    Host.serverAndDesktop("ResourceService", "GetResourceContents", a -> Features.strings(Features.strings(a[1]).stream()
+        .map(id -> new String(content(id), StandardCharsets.UTF_8)).toList()));
+    Host.serverAndDesktop("ResourceService", "EnumerateResourceDocuments", a -> {
+      StringBuilder xml = new StringBuilder("<ResourceDocumentList>");
+      for (String id : Features.strings(a[1])) {
+        xml.append("<ResourceDocument><ResourceId>").append(id).append("</ResourceId>")
+            .append(new String(content(id), StandardCharsets.UTF_8).replaceFirst("^<\\?xml[^>]*\\?>", ""))
+            .append("</ResourceDocument>");
+      }
+      return xml.append("</ResourceDocumentList>").toString();
+    });
+    Host.serverAndDesktop("ResourceService", "EnumerateReferences", a -> {
+      String id = id(a[1]);
+      return list("ResourceReferenceList", repository.entrySet().stream().filter(e -> e.getValue().content != null
+          && new String(e.getValue().content, StandardCharsets.UTF_8).contains(id)).map(Map.Entry::getKey).toList());
+    });
+    for (String method : new String[] {"GetRepositoryContent", "GetRepositoryHeader"}) {
+      Host.serverAndDesktop("ResourceService", method, a -> {
+        String repository = id(a[1]);
+        return list("RepositoryContent", Resources.repository.keySet().stream().filter(k -> k.startsWith(repository)).toList());
+      });
+    }
+    Host.serverAndDesktop("ResourceService", "CopyResource", a -> copy(id(a[1]), id(a[2]), (Boolean) a[3], false));
+    Host.serverAndDesktop("ResourceService", "MoveResource", a -> copy(id(a[1]), id(a[2]), (Boolean) a[3], true));
+    Host.serverAndDesktop("ResourceService", "RenameResourceData", a -> {
+      Resource r = resource(a[1]);
+      byte[] bytes = data(a[1], (String) a[2]);
+      if (r.data.containsKey(a[3]) && !(Boolean) a[4]) {
+        throw raise("MgDuplicateResourceDataException");
+      }
+      r.data.remove(a[2]);
+      r.data.put((String) a[3], bytes);
+      r.modified = LocalDateTime.now();
+      return null;
+    });
+    Host.serverAndDesktop("ResourceService", "ApplyResourcePackage", a -> apply(Start.bytes(a[1])));
+    rule("MgServerAdmin_MakePackage", a -> {
+      String folder = id(a[1]);
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      List<String> ids = new ArrayList<>();
+      try (ZipOutputStream zip = new ZipOutputStream(out)) {
+        for (var e : repository.entrySet()) {
+          if (e.getKey().startsWith(folder) && e.getValue().content != null) {
+            zip.putNextEntry(new ZipEntry(e.getKey().replaceFirst("^Library://", "")));
+            zip.write(e.getValue().content);
+            zip.closeEntry();
+            ids.add(e.getKey());
+          }
+        }
+      } catch (IOException e) {
+        throw raise("MgFileIoException");
+      }
+      return packages.put((String) a[2], new Package(out.toByteArray(), (String) a[3], ids));
+    });
+    rule("MgServerAdmin_EnumeratePackages", a -> Features.strings(new ArrayList<>(packages.keySet())));
+    rule("MgServerAdmin_LoadPackage", a -> apply(pack((String) a[1]).archive()));
+    rule("MgServerAdmin_DeletePackage", a -> packages.remove(a[1], pack((String) a[1])));
+    rule("MgServerAdmin_GetPackageStatus", a -> {
+      Package p = pack((String) a[1]);
+      long status = Host.create("MgPackageStatusInformation");
+      obj(status).props.putAll(Map.of("PackageName", a[1], "PackageDescription", p.description(), "PackageSize",
+          (long) p.archive().length, "OperationsReceived", p.resources().size(), "OperationsFailed", 0,
+          "StatusCode", "Success", "StatusMessage", "Success"));
+      return status;
+    });
+    rule("MgServerAdmin_GetPackageLog", a -> Web.text(pack((String) a[1]).resources()));
     Host.serverAndDesktop("ResourceService", "GetResourceContent", a -> Start.reader(resource(a[1]).content, "text/xml"));
     Host.serverAndDesktop("ResourceService", "ResourceExists", a -> repository.containsKey(id(a[1])));
     Host.serverAndDesktop("ResourceService", "DeleteResource", a -> {
@@ -74,7 +192,10 @@ final class Resources {
       }
       return Start.reader(xml.append("</ResourceList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
     });
-    Host.serverAndDesktop("ResourceService", "SetResourceData", a -> resource(a[1]).data.put((String) a[2], Start.bytes(a[4])));
+    Host.serverAndDesktop("ResourceService", "SetResourceData", a -> {
+      resource(a[1]).modified = LocalDateTime.now();
+      return resource(a[1]).data.put((String) a[2], Start.bytes(a[4]));
+    });
     Host.serverAndDesktop("ResourceService", "GetResourceData", a -> Start.reader(data(a[1], (String) a[2]), "application/octet-stream"));
     Host.serverAndDesktop("ResourceService", "DeleteResourceData", a -> {
       data(a[1], (String) a[2]);
@@ -85,6 +206,68 @@ final class Resources {
       resource(a[1]).data.keySet().forEach(n -> xml.append("<ResourceData><Name>").append(n).append("</Name></ResourceData>"));
       return Start.reader(xml.append("</ResourceDataList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
     });
+  }
+
+  /**
+   * Copies or moves a resource, or a folder with all below it, with their data (and a feature
+   * source's rows). A target that exists is refused unless overwritten.
+   */
+  static Object copy(String from, String to, boolean overwrite, boolean move) {
+    Map<String, String> targets = new LinkedHashMap<>();
+    repository.keySet().stream().filter(k -> k.equals(from) || (from.endsWith("/") && k.startsWith(from)))
+        .forEach(k -> targets.put(k, to + k.substring(from.length())));
+    if (targets.isEmpty()) {
+      throw raise("MgResourceNotFoundException");
+    }
+    if (!overwrite && targets.values().stream().anyMatch(repository::containsKey)) {
+      throw raise("MgDuplicateResourceException");
+    }
+    targets.forEach((source, target) -> {
+      repository.put(target, move ? repository.remove(source) : repository.get(source).copy());
+      Features.Source rows = Features.sources.get(source);
+      if (rows != null) {
+        Features.sources.put(target, move ? Features.sources.remove(source) : Features.copy(rows));
+      }
+    });
+    return null;
+  }
+
+  /** Stores each resource of a package archive. */
+  static Object apply(byte[] archive) {
+    try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(archive))) {
+      for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+        if (!entry.isDirectory()) {
+          Resource r = repository.computeIfAbsent("Library://" + entry.getName(), k -> new Resource());
+          r.content = zip.readAllBytes();
+          r.modified = LocalDateTime.now();
+        }
+      }
+    } catch (IOException e) {
+      throw raise("MgInvalidStreamHeaderException");
+    }
+    return null;
+  }
+
+  static Package pack(String name) {
+    Package p = packages.get(name);
+    if (p == null) {
+      throw raise("MgFileNotFoundException");
+    }
+    return p;
+  }
+
+  static byte[] content(String id) {
+    Resource r = repository.get(id);
+    if (r == null || r.content == null) {
+      throw raise("MgResourceNotFoundException");
+    }
+    return r.content;
+  }
+
+  static long list(String list, List<String> ids) {
+    StringBuilder xml = new StringBuilder("<" + list + ">");
+    ids.forEach(id -> xml.append("<ResourceId>").append(id).append("</ResourceId>"));
+    return Start.reader(xml.append("</").append(list).append('>').toString().getBytes(StandardCharsets.UTF_8), "text/xml");
   }
 
   /** The whole id of an MgResourceIdentifier, built from its parts. */

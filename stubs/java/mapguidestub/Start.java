@@ -1,6 +1,8 @@
 /*
  * Stand-in for the native library (see Host): the start of a server connection and of the desktop
- * platform, the services by type, sessions and users, and the byte readers that they return.
+ * platform, the services by type, sessions, users, groups, roles and the site's servers, the byte
+ * readers that they return, and plain values (dates, string property collections, user
+ * information, geometry type lists, collections as XML).
  * Service types of this stand-in: 0 resource, 1 drawing, 2 feature, 3 mapping, 4 rendering,
  * 5 tile, 6 KML (server) or profiling (desktop).
  */
@@ -12,11 +14,19 @@ import static mapguidestub.Host.raise;
 import static mapguidestub.Host.rule;
 
 import java.nio.charset.StandardCharsets;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import mapguidestub.Host.Obj;
 
 final class Start {
   static final String[] SERVER_SERVICES = {"MgResourceService", "MgDrawingService", "MgFeatureService",
@@ -25,6 +35,14 @@ final class Start {
       "MgdMappingService", "MgdRenderingService", "MgdTileService", "MgdProfilingService"};
   static final Map<String, String> users = new LinkedHashMap<>();
   static final Map<String, String> sessions = new HashMap<>();
+  static final String EVERYONE = "Everyone";
+  static final Map<String, String> groups = new LinkedHashMap<>(Map.of(EVERYONE, "All users"));
+  /** The users of each group but Everyone, which holds every user. */
+  static final Map<String, Set<String>> members = new HashMap<>();
+  /** The users and the groups that hold each role. */
+  static final Map<String, Set<String>> roleUsers = new LinkedHashMap<>(), roleGroups = new LinkedHashMap<>();
+  /** The site's servers: name, description and address. */
+  static final List<String[]> servers = new ArrayList<>();
   static boolean desktopInitialized;
 
   static void register() {
@@ -41,9 +59,17 @@ final class Start {
       Object user = obj(a[0]).get("UserInformation");
       sessions.put(id, user == null ? "Anonymous" : obj(user).str("Username"));
       obj(a[0]).props.put("CurrentSession", id);
+      Web.log("AccessLog", "session " + id + " created for " + sessions.get(id));
       return id;
     });
-    rule("MgSite_GetUserForSession", a -> sessions.get(obj(a[0]).str("CurrentSession")));
+    rule("MgSite_GetUserForSession", a -> {
+      String user = sessions.get(obj(a[0]).str("CurrentSession"));
+      if (user == null) {
+        throw raise("MgObjectNotFoundException");
+      }
+      return user;
+    });
+    rule("MgSite_DestroySession", a -> sessions.remove(a[1]));
     rule("MgSite_AddUser", a -> {
       if (users.containsKey(a[1])) {
         throw raise("MgDuplicateUserException");
@@ -51,10 +77,165 @@ final class Start {
       return users.put((String) a[1], (String) a[3]);
     });
     rule("MgSite_EnumerateUsers", a -> {
-      StringBuilder xml = new StringBuilder("<UserList>");
-      users.forEach((name, description) -> xml.append("<User><Name>").append(name).append("</Name><Description>")
-          .append(description).append("</Description></User>"));
-      return reader(xml.append("</UserList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
+      // The group and the role: the one that names a group is the group, in either order.
+      String group = (String) a[1], role = a.length > 2 ? (String) a[2] : "";
+      if (a.length > 2 && !groups.containsKey(group) && groups.containsKey(role)) {
+        group = (String) a[2];
+        role = (String) a[1];
+      }
+      Set<String> found = group.isEmpty() ? users.keySet() : groupUsers(group);
+      Set<String> holders = role.isEmpty() ? null : roleHolders(role);
+      return list("UserList", "User", found.stream().filter(u -> holders == null || holders.contains(u)).toList(), users);
+    });
+    rule("MgSite_UpdateUser", a -> {
+      String description = users.remove(user((String) a[1]));
+      String name = ((String) a[2]).isEmpty() ? (String) a[1] : (String) a[2];
+      users.put(name, ((String) a[5]).isEmpty() ? description : (String) a[5]);
+      members.values().forEach(m -> rename(m, (String) a[1], name));
+      roleUsers.values().forEach(m -> rename(m, (String) a[1], name));
+      return null;
+    });
+    rule("MgSite_DeleteUsers", a -> {
+      for (Object name : obj(a[1]).items) {
+        users.remove(user((String) name));
+        members.values().forEach(m -> m.remove(name));
+        roleUsers.values().forEach(m -> m.remove(name));
+      }
+      return null;
+    });
+    rule("MgSite_AddGroup", a -> {
+      if (groups.containsKey(a[1])) {
+        throw raise("MgDuplicateGroupException");
+      }
+      return groups.put((String) a[1], (String) a[2]);
+    });
+    rule("MgSite_UpdateGroup", a -> {
+      String description = groups.remove(group((String) a[1]));
+      String name = ((String) a[2]).isEmpty() ? (String) a[1] : (String) a[2];
+      groups.put(name, ((String) a[3]).isEmpty() ? description : (String) a[3]);
+      Set<String> users = members.remove(a[1]);
+      if (users != null) {
+        members.put(name, users);
+      }
+      roleGroups.values().forEach(m -> rename(m, (String) a[1], name));
+      return null;
+    });
+    rule("MgSite_DeleteGroups", a -> {
+      for (Object name : obj(a[1]).items) {
+        groups.remove(group((String) name));
+        members.remove(name);
+        roleGroups.values().forEach(m -> m.remove(name));
+      }
+      return null;
+    });
+    rule("MgSite_EnumerateGroups", a -> {
+      // The user and the role: the one that names a user is the user, in either order.
+      String first = a.length > 1 ? (String) a[1] : "", second = a.length > 2 ? (String) a[2] : "";
+      boolean swap = !first.isEmpty() && !users.containsKey(first) && (second.isEmpty() || users.containsKey(second));
+      String user = swap ? second : first, role = swap ? first : second;
+      Set<String> holders = role.isEmpty() ? null : roleGroups.getOrDefault(role, Set.of());
+      return list("GroupList", "Group", groups.keySet().stream().filter(g -> (user.isEmpty() || groupUsers(g).contains(user))
+          && (holders == null || holders.contains(g))).toList(), groups);
+    });
+    // Each grant and revoke takes the members (users or groups) and the groups or roles, in either order.
+    rule("MgSite_GrantGroupMembershipsToUsers", a -> grant(a, users.keySet(), "MgUserNotFoundException", null));
+    rule("MgSite_RevokeGroupMembershipsFromUsers", a -> revoke(a, users.keySet(), null));
+    rule("MgSite_GrantRoleMembershipsToUsers", a -> grant(a, users.keySet(), "MgUserNotFoundException", roleUsers));
+    rule("MgSite_RevokeRoleMembershipsFromUsers", a -> revoke(a, users.keySet(), roleUsers));
+    rule("MgSite_GrantRoleMembershipsToGroups", a -> grant(a, groups.keySet(), "MgGroupNotFoundException", roleGroups));
+    rule("MgSite_RevokeRoleMembershipsFromGroups", a -> revoke(a, groups.keySet(), roleGroups));
+    rule("MgSite_EnumerateRoles", a -> {
+      // A user, or a group: the one of the two that names a group.
+      String name = (String) a[1], group = a.length < 3 ? "" : groups.containsKey(a[2]) ? (String) a[2]
+          : groups.containsKey(a[1]) && !users.containsKey(a[1]) ? (String) a[1] : "";
+      if (group.equals(name) && a.length > 2) {
+        name = (String) a[2];
+      }
+      List<String> roles = new ArrayList<>();
+      String user = name;
+      roleUsers.keySet().forEach(role -> {
+        boolean held = group.isEmpty() ? roleHolders(role).contains(user(user)) : roleGroups.get(role).contains(group);
+        if (held) {
+          roles.add(role);
+        }
+      });
+      return Features.strings(roles);
+    });
+    rule("MgSite_AddServer", a -> {
+      if (server((String) a[1]) >= 0) {
+        throw raise("MgDuplicateServerException");
+      }
+      return servers.add(new String[] {(String) a[1], (String) a[2], (String) a[3]});
+    });
+    rule("MgSite_UpdateServer", a -> {
+      String[] server = servers.get(existingServer((String) a[1]));
+      for (int i = 0; i < 3; i++) {
+        server[i] = ((String) a[i + 2]).isEmpty() ? server[i] : (String) a[i + 2];
+      }
+      return null;
+    });
+    rule("MgSite_RemoveServer", a -> servers.remove(existingServer((String) a[1])));
+    rule("MgSite_GetSiteServerCount", a -> servers.size());
+    rule("MgSite_GetSiteServerInfo", a -> {
+      long info = create("MgSiteInfo");
+      String[] server = servers.get(Host.index(a[1], servers.size()));
+      obj(info).props.put("Target", server[2]);
+      return info;
+    });
+    rule("MgSite_EnumerateServers", a -> {
+      StringBuilder xml = new StringBuilder("<ServerList>");
+      servers.forEach(server -> xml.append("<Server><Name>").append(server[0]).append("</Name><Description>")
+          .append(server[1]).append("</Description><IpAddress>").append(server[2]).append("</IpAddress></Server>"));
+      return reader(xml.append("</ServerList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
+    });
+
+    rule("MgDateTime_ToString", a -> {
+      Obj d = obj(a[0]);
+      String date = d.get("Year") == null ? null
+          : String.format("%04d-%02d-%02d", number(d, "Year"), number(d, "Month"), number(d, "Day"));
+      String time = d.get("Hour") == null ? null
+          : String.format("%02d:%02d:%02d", number(d, "Hour"), number(d, "Minute"), number(d, "Second"));
+      return date == null ? (time == null ? "" : time) : time == null ? date : date + " " + time;
+    });
+    rule("MgDateTime_IsDate", a -> obj(a[0]).get("Year") != null && obj(a[0]).get("Hour") == null);
+    rule("MgDateTime_IsTime", a -> obj(a[0]).get("Year") == null && obj(a[0]).get("Hour") != null);
+    rule("MgDateTime_IsDateTime", a -> obj(a[0]).get("Year") != null && obj(a[0]).get("Hour") != null);
+    rule("MgDateTime_Validate", a -> {
+      Obj d = obj(a[0]);
+      try {
+        if (d.get("Year") != null) {
+          LocalDate.of(number(d, "Year"), number(d, "Month"), number(d, "Day"));
+        }
+        if (d.get("Hour") != null) {
+          LocalTime.of(number(d, "Hour"), number(d, "Minute"), number(d, "Second"));
+        }
+      } catch (DateTimeException e) {
+        throw raise("MgDateTimeException");
+      }
+      return null;
+    });
+    rule("MgStringPropertyCollection_Add", a -> obj(a[0]).items.add(a.length > 2 ? stringProperty((String) a[1], (String) a[2]) : a[1]));
+    rule("MgStringPropertyCollection_GetName", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Name"));
+    rule("MgStringPropertyCollection_GetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Value"));
+    rule("MgStringPropertyCollection_SetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).props.put("Value", a[2]));
+    for (String collection : new String[] {"MgStringCollection", "MgPropertyCollection", "MgBatchPropertyCollection",
+        "MgParameterCollection", "MgClassDefinitionCollection", "MgFeatureSchemaCollection", "MgStringPropertyCollection"}) {
+      rule(collection + "_ToXml", a -> reader(xml(a[0]).getBytes(StandardCharsets.UTF_8), "text/xml"));
+    }
+    rule("MgUserInformation_SetMgUsernamePassword", a -> {
+      obj(a[0]).props.put("Username", a[1]);
+      return obj(a[0]).props.put("Password", a[2]);
+    });
+    rule("MgGeometryTypeInfo_SetTypes", a -> obj(a[0]).items.addAll(obj(a[1]).items));
+    rule("MgGeometryTypeInfo_GetCount", a -> obj(a[0]).items.size());
+    rule("MgGeometryTypeInfo_GetType", a -> Host.listRule(obj(a[0]), "GetItem", a));
+    rule("MgByteReader_ToFile", a -> {
+      try {
+        java.nio.file.Files.write(java.nio.file.Path.of((String) a[1]), bytes(a[0]));
+        return null;
+      } catch (java.io.IOException e) {
+        throw raise("MgFileIoException");
+      }
     });
 
     rule("MgdPlatform_Initialize", a -> desktopInitialized = true);
@@ -84,6 +265,135 @@ final class Start {
       obj(a[0]).props.put("Position", position + n);
       return n;
     });
+  }
+
+  static String user(String name) {
+    if (!users.containsKey(name)) {
+      throw raise("MgUserNotFoundException");
+    }
+    return name;
+  }
+
+  static String group(String name) {
+    if (!groups.containsKey(name)) {
+      throw raise("MgGroupNotFoundException");
+    }
+    return name;
+  }
+
+  /** The users of a group: every user for Everyone. */
+  static Set<String> groupUsers(String group) {
+    return group(group).equals(EVERYONE) ? users.keySet() : members.getOrDefault(group, Set.of());
+  }
+
+  /** The users who hold a role themselves or through one of their groups. */
+  static Set<String> roleHolders(String role) {
+    Set<String> holders = new LinkedHashSet<>(roleUsers.getOrDefault(role, Set.of()));
+    roleGroups.getOrDefault(role, Set.of()).forEach(g -> holders.addAll(groupUsers(g)));
+    return holders;
+  }
+
+  static void rename(Set<String> names, String from, String to) {
+    if (names.remove(from)) {
+      names.add(to);
+    }
+  }
+
+  /** The members of a grant or revoke (those of the known kind) and the groups or roles, in either order. */
+  static List<List<String>> split(Object[] a, Set<String> known) {
+    List<String> first = Features.strings(a[1]), second = Features.strings(a[2]);
+    return known.containsAll(second) && !second.isEmpty() ? List.of(second, first) : List.of(first, second);
+  }
+
+  /** Grants groups (roles null) or roles to the members; a role granted twice to one member is refused. */
+  static Object grant(Object[] a, Set<String> known, String notFound, Map<String, Set<String>> roles) {
+    List<List<String>> split = split(a, known);
+    for (String member : split.get(0)) {
+      if (!known.contains(member)) {
+        throw raise(notFound);
+      }
+      for (String name : split.get(1)) {
+        if (roles == null) {
+          members.computeIfAbsent(group(name), k -> new LinkedHashSet<>()).add(member);
+          continue;
+        }
+        roleUsers.computeIfAbsent(name, k -> new LinkedHashSet<>());
+        roleGroups.computeIfAbsent(name, k -> new LinkedHashSet<>());
+        if (!roles.get(name).add(member)) {
+          throw raise("MgDuplicateRoleException");
+        }
+      }
+    }
+    return null;
+  }
+
+  static Object revoke(Object[] a, Set<String> known, Map<String, Set<String>> roles) {
+    List<List<String>> split = split(a, known);
+    for (String name : split.get(1)) {
+      Set<String> holders = roles == null ? members.get(group(name)) : roles.get(name);
+      if (holders != null) {
+        holders.removeAll(split.get(0));
+      }
+    }
+    return null;
+  }
+
+  static int server(String name) {
+    for (int i = 0; i < servers.size(); i++) {
+      if (servers.get(i)[0].equals(name)) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  static int existingServer(String name) {
+    int i = server(name);
+    if (i < 0) {
+      throw raise("MgServerNotFoundException");
+    }
+    return i;
+  }
+
+  /** An XML list of names, each with its description. */
+  static long list(String list, String element, List<String> names, Map<String, String> descriptions) {
+    StringBuilder xml = new StringBuilder("<" + list + ">");
+    names.forEach(name -> xml.append('<').append(element).append("><Name>").append(name).append("</Name><Description>")
+        .append(descriptions.get(name)).append("</Description></").append(element).append('>'));
+    return reader(xml.append("</").append(list).append('>').toString().getBytes(StandardCharsets.UTF_8), "text/xml");
+  }
+
+  static int number(Obj o, String name) {
+    return o.get(name) == null ? 0 : ((Number) o.get(name)).intValue();
+  }
+
+  static long stringProperty(String name, String value) {
+    long h = create("MgStringProperty");
+    obj(h).props.put("Name", name);
+    obj(h).props.put("Value", value);
+    return h;
+  }
+
+  /** A collection's items as XML: texts, properties with their values, and collections of them. */
+  static String xml(Object item) {
+    if (!(item instanceof Long) || !Host.table.containsKey(item)) {
+      return "<Item>" + Features.escape(String.valueOf(item)) + "</Item>";
+    }
+    Obj o = obj(item);
+    if (o.cls.equals("MgFeatureSchemaCollection")) {
+      return Features.schemaXml(o.items);
+    }
+    if (o.cls.endsWith("Collection")) {
+      StringBuilder xml = new StringBuilder("<" + o.cls + ">");
+      o.items.forEach(i -> xml.append(xml(i)));
+      return xml.append("</").append(o.cls).append('>').toString();
+    }
+    if (o.cls.equals("MgParameter")) {
+      return "<Parameter>" + xml(o.get("Property")) + "</Parameter>";
+    }
+    Object value = o.get("Value");
+    return "<" + o.cls.substring(2) + "><Name>" + Features.escape(o.str("Name")) + "</Name>"
+        + (value == null ? "" : "<Value>" + Features.escape(String.valueOf(value)) + "</Value>") + "</" + o.cls.substring(2) + ">";
   }
 
   static long service(String[] classes, int type) {

@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -54,5 +55,44 @@ class DrawingsTest {
     MgdDrawingService desktop = (MgdDrawingService) StartTest.desktop(StartTest.DRAWING);
     assertEquals("content of elevation/descriptor.xml", desktop.getSectionResource(id, "elevation/descriptor.xml").ToString());
     assertThrows(MgdDwfSectionNotFoundException.class, () -> desktop.getSectionResource(id, "roof/plan.xml"));
+  }
+
+  @Test
+  void drawingManifestLayersSectionsAndCoordinateSpace() throws IOException {
+    MgSiteConnection connection = StartTest.connect();
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    MgDrawingService drawings = (MgDrawingService) connection.CreateService(StartTest.DRAWING);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Drawings/Layers.DrawingSource");
+    resources.SetResource(id, ResourcesTest.reader("<DrawingSource><SourceName>layers.dwf</SourceName>"
+        + "<CoordinateSpace>LL84</CoordinateSpace></DrawingSource>"), null);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    out.write("(DWF V06.00)\n".getBytes(UTF_8));
+    try (ZipOutputStream zip = new ZipOutputStream(out)) {
+      for (String name : new String[] {"manifest.xml", "plan/roads.w2d", "plan/rivers.w2d", "plan/descriptor.xml"}) {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(("content of " + name).getBytes(UTF_8));
+        zip.closeEntry();
+      }
+    }
+    resources.SetResourceData(id, "layers.dwf", "File", new MgByteSource(out.toByteArray(), out.size()).GetReader());
+
+    assertEquals("content of manifest.xml", drawings.DescribeDrawing(id).ToString());
+    assertEquals("LL84", drawings.GetCoordinateSpace(id));
+    MgStringCollection layers = drawings.EnumerateLayers(id, "plan");
+    assertEquals(2, layers.GetCount());
+    assertEquals("roads", layers.GetItem(0));
+    assertEquals("content of plan/rivers.w2d", drawings.GetLayer(id, "plan", "rivers").ToString());
+    assertThrows(MgObjectNotFoundException.class, () -> drawings.GetLayer(id, "plan", "lakes"));
+    String section = drawings.GetSection(id, "plan").ToString();
+    assertTrue(section.startsWith("(DWF V06.00)") && section.contains("plan/roads.w2d") && !section.contains("manifest"));
+
+    MgResourceIdentifier bare = new MgResourceIdentifier("Library://Drawings/Town.DrawingSource");
+    resources.SetResource(bare, ResourcesTest.reader("<DrawingSource><SourceName>town.dwf</SourceName></DrawingSource>"), null);
+    byte[] file = DrawingsTest.dwf();
+    byte[] noManifest = new String(file, java.nio.charset.StandardCharsets.ISO_8859_1)
+        .replace("manifest.xml", "manifest.txt").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    resources.SetResourceData(bare, "town.dwf", "File", new MgByteSource(noManifest, noManifest.length).GetReader());
+    MgdDrawingService desktop = (MgdDrawingService) StartTest.desktop(StartTest.DRAWING);
+    assertThrows(MgDwfException.class, () -> desktop.describeDrawing(bare));
   }
 }

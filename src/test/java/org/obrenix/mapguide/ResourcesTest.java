@@ -61,4 +61,48 @@ class ResourcesTest {
     service.deleteResource(id);
     assertFalse(service.resourceExists(id));
   }
+
+  @Test
+  void copiesMovesHeadersReferencesAndPackages() {
+    MgResourceService service = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier source = new MgResourceIdentifier("Library://Copy/Data/Roads.FeatureSource");
+    MgResourceIdentifier layer = new MgResourceIdentifier("Library://Copy/Data/Roads.LayerDefinition");
+    service.SetResource(source, reader("<FeatureSource/>"), reader("<ResourceDocumentHeader><Owner>me</Owner></ResourceDocumentHeader>"));
+    service.SetResourceData(source, "roads.sdf", "File", reader("rows"));
+    service.SetResource(layer, reader("<LayerDefinition><ResourceId>" + source.ToString() + "</ResourceId></LayerDefinition>"), null);
+    assertTrue(service.GetResourceHeader(source).ToString().contains("<Owner>me</Owner>"));
+    assertEquals("<ResourceDocumentHeader/>", service.GetResourceHeader(layer).ToString());
+    assertTrue(service.EnumerateReferences(source).ToString().contains(layer.ToString()));
+    service.SetResourceMetadata(layer, reader("<Metadata><Tag>roads</Tag></Metadata>"));
+    assertTrue(service.GetResourceMetadata(layer).ToString().contains("roads"));
+    assertEquals(java.time.LocalDate.now().getYear(), service.GetResourceModifiedDate(layer).GetYear());
+
+    MgResourceIdentifier copy = new MgResourceIdentifier("Library://Copy/Backup/");
+    service.CopyResource(new MgResourceIdentifier("Library://Copy/Data/"), copy, false);
+    MgResourceIdentifier copied = new MgResourceIdentifier("Library://Copy/Backup/Roads.FeatureSource");
+    assertEquals("rows", service.GetResourceData(copied, "roads.sdf").ToString());
+    assertThrows(MgDuplicateResourceException.class, () -> service.CopyResource(source, copied, false));
+    MgResourceIdentifier moved = new MgResourceIdentifier("Library://Copy/Moved.FeatureSource");
+    service.MoveResource(copied, moved, false);
+    assertFalse(service.ResourceExists(copied));
+    assertThrows(MgResourceNotFoundException.class, () -> service.MoveResource(copied, moved, true));
+    service.RenameResourceData(moved, "roads.sdf", "main.sdf", false);
+    assertEquals("rows", service.GetResourceData(moved, "main.sdf").ToString());
+    assertEquals("<FeatureSource/>", service.GetResourceContents(StartTest.names(moved.ToString()), null).GetItem(0));
+    assertTrue(service.EnumerateResourceDocuments(StartTest.names(moved.ToString()), "", 0).contains("<FeatureSource/>"));
+    assertTrue(service.GetRepositoryContent(new MgResourceIdentifier("Library://")).ToString().contains(moved.ToString()));
+
+    MgServerAdmin admin = new MgServerAdmin();
+    admin.makePackage(new MgResourceIdentifier("Library://Copy/Data/"), "roads", "The roads");
+    assertEquals("roads", admin.enumeratePackages().GetItem(0));
+    MgPackageStatusInformation status = admin.getPackageStatus("roads");
+    assertEquals("The roads", status.getPackageDescription());
+    assertEquals(2, status.getOperationsReceived());
+    assertTrue(admin.getPackageLog("roads").ToString().contains(layer.ToString()));
+    service.DeleteResource(source);
+    admin.loadPackage("roads");
+    assertEquals("<FeatureSource/>", service.GetResourceContent(source).ToString());
+    admin.deletePackage("roads");
+    assertThrows(MgFileNotFoundException.class, () -> admin.getPackageStatus("roads"));
+  }
 }

@@ -67,4 +67,56 @@ class StartTest {
     }
     assertFalse(MgdPlatform.isInitialized());
   }
+
+  static MgStringCollection names(String... names) {
+    MgStringCollection collection = new MgStringCollection();
+    for (String name : names) {
+      collection.Add(name);
+    }
+    return collection;
+  }
+
+  @Test
+  void siteKeepsGroupsRolesUsersSessionsAndServers() {
+    MgSite site = connect().GetSite();
+    site.AddUser("bob", "pw", "Bob B.", "");
+    site.AddUser("carol", "pw", "Carol C.", "");
+    site.AddGroup("Editors", "They edit");
+    assertThrows(MgDuplicateGroupException.class, () -> site.AddGroup("Editors", ""));
+    assertTrue(site.EnumerateGroups().ToString().contains("<Group><Name>Editors</Name><Description>They edit</Description></Group>"));
+    site.GrantGroupMembershipsToUsers(names("Editors"), names("bob"));
+    assertTrue(site.EnumerateUsers("Editors").ToString().contains("<Name>bob</Name>"));
+    assertFalse(site.EnumerateUsers("Editors").ToString().contains("carol"));
+    assertTrue(site.EnumerateUsers(MgGroup.Everyone).ToString().contains("<Name>carol</Name>"));
+    assertTrue(site.EnumerateGroups("bob").ToString().contains("<Name>Editors</Name>"));
+    assertThrows(MgGroupNotFoundException.class, () -> site.EnumerateUsers("Nobody"));
+
+    site.GrantRoleMembershipsToGroups(names("Editors"), names("Author"));
+    site.GrantRoleMembershipsToUsers(names("Viewer"), names("carol"));
+    assertThrows(MgDuplicateRoleException.class, () -> site.GrantRoleMembershipsToUsers(names("Viewer"), names("carol")));
+    assertEquals("Author", site.EnumerateRoles("bob").GetItem(0));
+    assertEquals("Viewer", site.EnumerateRoles("carol").GetItem(0));
+    site.UpdateGroup("Editors", "Writers", "They write");
+    site.RevokeGroupMembershipsFromUsers(names("Writers"), names("bob"));
+    assertEquals(0, site.EnumerateRoles("bob").GetCount());
+    site.UpdateUser("carol", "caroline", "", "", "Carol again");
+    assertTrue(site.EnumerateUsers("").ToString().contains("<Name>caroline</Name><Description>Carol again"));
+    site.DeleteUsers(names("caroline"));
+    assertThrows(MgUserNotFoundException.class, () -> site.EnumerateRoles("caroline"));
+    site.DeleteGroups(names("Writers"));
+    assertFalse(site.EnumerateGroups().ToString().contains("Writers"));
+
+    String session = site.CreateSession();
+    site.DestroySession(session);
+    assertThrows(MgObjectNotFoundException.class, site::GetUserForSession);
+
+    site.AddServer("map2", "Second server", "127.0.0.2");
+    assertThrows(MgDuplicateServerException.class, () -> site.AddServer("map2", "", ""));
+    assertEquals(1, site.GetSiteServerCount());
+    site.UpdateServer("map2", "tiles", "", "");
+    assertTrue(site.EnumerateServers().ToString().contains("<Name>tiles</Name><Description>Second server</Description>"));
+    site.RemoveServer("tiles");
+    assertThrows(MgServerNotFoundException.class, () -> site.RemoveServer("tiles"));
+    assertNotEquals(1, site.GetSiteServerCount());
+  }
 }

@@ -61,4 +61,44 @@ class ValuesTest {
     MgStringCollection strings = new MgStringCollection();
     assertThrows(MgIndexOutOfRangeException.class, () -> strings.Insert(1, "too far"));
   }
+
+  @Test
+  void datesStringPropertiesAndCollectionsAsXml() throws java.io.IOException {
+    MgDateTime date = new MgDateTime((short) 2001, (short) 2, (short) 3);
+    assertEquals("2001-02-03", date.ToString());
+    assertTrue(date.IsDate());
+    assertFalse(date.IsDateTime());
+    MgDateTime moment = new MgDateTime((short) 2001, (short) 2, (short) 3, (short) 4, (short) 5, (short) 6, 0);
+    assertEquals("2001-02-03 04:05:06", moment.ToString());
+    assertTrue(moment.IsDateTime());
+    moment.Validate();
+    assertThrows(MgDateTimeException.class, () -> new MgDateTime((short) 2001, (short) 2, (short) 30).Validate());
+
+    MgStringPropertyCollection settings = new MgStringPropertyCollection();
+    settings.Add("Host", "localhost");
+    settings.Add(new MgStringProperty("Port", "8008"));
+    settings.SetValue("Port", "8080");
+    assertEquals("Host", settings.GetName(0));
+    assertEquals("8080", settings.GetValue(1));
+    assertEquals("localhost", settings.GetValue("Host"));
+    assertTrue(settings.ToXml().ToString().contains("<Name>Port</Name><Value>8080</Value>"));
+    MgStringCollection strings = new MgStringCollection();
+    strings.Add("a<b");
+    assertEquals("<MgStringCollection><Item>a&lt;b</Item></MgStringCollection>", strings.ToXml().ToString());
+
+    MgUserInformation user = new MgUserInformation();
+    user.SetMgUsernamePassword("guest", "");
+    java.nio.file.Path file = java.nio.file.Files.createTempFile("reader", ".txt");
+    ResourcesTest.reader("written").ToFile(file.toString());
+    assertEquals("written", java.nio.file.Files.readString(file));
+    java.nio.file.Files.delete(file);
+    MgGeometryTypeInfo types = new MgGeometryTypeInfo();
+    MgIntCollection list = new MgIntCollection();
+    list.Add(3);
+    list.Add(1);
+    types.setTypes(list);
+    assertEquals(2, types.getCount());
+    assertEquals(1, types.getType(1));
+    assertTrue(Double.isNaN(MgCoordinate.getNoM()));
+  }
 }

@@ -3,6 +3,7 @@ package org.obrenix.mapguide;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,5 +76,99 @@ class WebTest {
     assertFalse(admin.isOnline());
     admin.bringOnline();
     assertTrue(admin.isOnline());
+  }
+
+  @Test
+  void serverLogsDocumentsAndSettings() {
+    MgServerAdmin admin = new MgServerAdmin();
+    admin.open(new MgUserInformation("Administrator", "admin"));
+    StartTest.connect().GetSite().CreateSession();
+    admin.takeOffline();
+    admin.bringOnline();
+    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
+    assertThrows(MgResourceNotFoundException.class,
+        () -> resources.GetResourceContent(new MgResourceIdentifier("Library://Logs/None.FeatureSource")));
+    assertEquals(3, admin.enumerateLogs().GetCount());
+    assertTrue(admin.getLog("AccessLog").ToString().contains("created for Administrator"));
+    String last = admin.getLog("AdminLog", 1).ToString();
+    assertTrue(last.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d brought online\n"), last);
+    assertTrue(admin.getLogFile("ErrorLog").ToString().contains("MgResourceNotFoundException"));
+    MgDateTime past = new MgDateTime((short) 2000, (short) 1, (short) 1, (short) 0, (short) 0, (short) 0, 0);
+    assertEquals("", admin.getLog("AdminLog", past, past).ToString());
+    admin.clearLog("AdminLog");
+    assertEquals("", admin.getLog("AdminLog").ToString());
+    admin.renameLog("AdminLog", "OldAdminLog");
+    admin.deleteLog("OldAdminLog");
+    assertThrows(MgFileNotFoundException.class, () -> admin.getLog("OldAdminLog"));
+
+    admin.setDocument("Wms:OgcWmsService.config", ResourcesTest.reader("<Config/>"));
+    assertEquals("<Config/>", admin.getDocument("Wms:OgcWmsService.config").ToString());
+    assertThrows(MgFileNotFoundException.class, () -> admin.getDocument("Wfs:none"));
+    MgPropertyCollection props = new MgPropertyCollection();
+    props.Add(new MgStringProperty("Port", "2811"));
+    admin.setConfigurationProperties("Removable", props);
+    admin.removeConfigurationProperties("Removable", props);
+    assertEquals(0, admin.getConfigurationProperties("Removable").GetCount());
+    admin.enableMaximumLogSize(true);
+    assertTrue(admin.isMaximumLogSizeEnabled());
+  }
+
+  @Test
+  void layoutCommandsOfEachTypeAndPanes() {
+    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/Commands.WebLayout");
+    resources.SetResource(id, ResourcesTest.reader("<WebLayout><TaskPane><Visible>false</Visible><Width>250</Width>"
+        + "<InitialTaskUrl>tasks.html</InitialTaskUrl></TaskPane><InformationPane><Width>200</Width>"
+        + "<LegendBandVisible>false</LegendBandVisible></InformationPane><CommandSet>"
+        + "<Command><Name>Find</Name><Type>Search</Type><Layer>Parcels</Layer><Prompt>Owner?</Prompt>"
+        + "<Filter>OWNER = '$USER_VARIABLE'</Filter><MatchLimit>50</MatchLimit><TargetViewerType>All</TargetViewerType>"
+        + "<Column><DisplayName>Owner</DisplayName><PropertyName>OWNER</PropertyName></Column></Command>"
+        + "<Command><Name>Report</Name><Type>InvokeUrl</Type><Url>report.php</Url><DisabledIfSelectionEmpty>true"
+        + "</DisabledIfSelectionEmpty><Parameter><Name>FORMAT</Name><Value>PDF</Value></Parameter>"
+        + "<LayerName>Parcels</LayerName></Command></CommandSet></WebLayout>"), null);
+    MgWebLayout layout = new MgWebLayout(resources, id);
+    MgWebSearchCommand find = (MgWebSearchCommand) layout.GetCommands().GetItem("Find");
+    assertEquals("Parcels", find.GetLayer());
+    assertEquals("Owner?", find.GetPrompt());
+    assertEquals(50, find.GetMatchLimit());
+    assertEquals(MgWebTargetViewerType.All, find.GetTargetViewerType());
+    assertEquals("OWNER", find.GetColumnPropertyNameAt(0));
+    assertThrows(MgIndexOutOfRangeException.class, () -> find.GetColumnDisplayNameAt(1));
+    MgWebInvokeUrlCommand report = (MgWebInvokeUrlCommand) layout.GetCommands().GetItem(1);
+    assertEquals("report.php", report.GetUrl());
+    assertTrue(report.DisabledIfSelectionEmpty());
+    assertEquals("PDF", report.GetParameterValueAt(0));
+    assertEquals("Parcels", report.GetLayerNameAt(0));
+    assertFalse(layout.GetTaskPane().IsVisible());
+    assertEquals(250, layout.GetTaskPane().GetWidth());
+    assertEquals("tasks.html", layout.GetTaskPane().GetInitialTaskUrl());
+    assertFalse(layout.GetInformationPane().IsLegendBandVisible());
+    assertTrue(layout.GetInformationPane().IsPropertiesBandVisible());
+    assertTrue(layout.GetStatusBar().IsVisible());
+  }
+
+  @Test
+  void httpHeadersMetadataParametersAndResults() {
+    MgHttpHeader header = new MgHttpHeader();
+    assertTrue(header.AddHeader("Content-Length", "42"));
+    assertFalse(header.AddHeader("Content-Length", "43"));
+    assertEquals(42, header.GetIntHeader("Content-Length"));
+    assertTrue(header.SetHeaderValue("Content-Length", "7"));
+    assertEquals("7", header.GetHeaderValue("Content-Length"));
+    assertEquals("Content-Length", header.GetHeaderNames().GetItem(0));
+    assertTrue(header.RemoveHeader("Content-Length"));
+    MgHttpRequestMetadata metadata = new MgHttpRequestMetadata();
+    metadata.AddProperty("Agent", "test");
+    assertEquals("test", metadata.GetPropertyValue("Agent"));
+    MgHttpRequestParam param = new MgHttpRequest("http://localhost/mapagent").GetRequestParam();
+    param.AddParameter("DATA", "abc");
+    assertTrue(param.SetParameterType("DATA", "tempfile"));
+    assertEquals("tempfile", param.GetParameterType("DATA"));
+    MgHttpResult result = execute("NOSUCHOPERATION", "");
+    MgHttpPrimitiveValue value = new MgHttpPrimitiveValue(12);
+    result.SetResultObject(value, "text/plain");
+    assertEquals("text/plain", result.GetResultContentType());
+    assertEquals("12", ((MgHttpPrimitiveValue) result.GetResultObject()).ToString());
+    assertEquals("true", new MgHttpPrimitiveValue(true).ToString());
   }
 }

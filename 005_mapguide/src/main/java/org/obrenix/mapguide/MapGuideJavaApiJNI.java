@@ -625,6 +625,7 @@ public class MapGuideJavaApiJNI {
   public final static native long MgDrawingService_GetSection(long jarg1, long jarg2, String jarg3);
   public final static native long MgDrawingService_GetSectionResource(long jarg1, long jarg2, String jarg3);
   public final static native void MgFeatureCommandCollection_Add(long jarg1, long jarg2);
+  public final static native void MgIntCollection_Add(long jarg1, int jarg2);
   public final static native long MgFeatureReader_GetClassDefinition(long jarg1);
   public final static native long MgFeatureReader_GetFeatureObject__SWIG_0(long jarg1, String jarg2);
   public final static native long MgFeatureReader_GetFeatureObject__SWIG_1(long jarg1, int jarg2);

@@ -29,4 +29,8 @@ public class MgIntCollection extends MgCollection {
     this(MapGuideJavaApiJNI.new_MgIntCollection(), true);
   }
 
+  public void Add(int value) throws MgException {
+    MapGuideJavaApiJNI.MgIntCollection_Add(swigCPtr, value);
+  }
+
 }
