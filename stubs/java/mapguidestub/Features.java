@@ -1,8 +1,8 @@
 /*
  * Stand-in for the native library (see Host): feature sources with their schema and rows, kept in
  * memory; feature commands, readers, and the layers that read their feature source from a layer
- * definition in the repository. Filters of the form "PROPERTY = value" are understood, nothing
- * more, and SQL of the forms "SELECT * FROM class", "DELETE FROM class" and "UPDATE class SET
+ * definition in the repository. Filters of the form "PROPERTY = value", joined by OR, are
+ * understood, nothing more, and SQL of the forms "SELECT * FROM class", "DELETE FROM class" and "UPDATE class SET
  * property = value", each with an optional "WHERE" filter; a value may be a parameter ":name".
  * Each row keeps the property type of each value. Schemas are written to and read from a plain XML
  * form, transactions keep the rows as they were at their start and at their save points, and a
@@ -66,7 +66,10 @@ final class Features {
 
   static final Map<String, Source> sources = new HashMap<>();
   static final String VALUE = "('[^']*'|\\S+)", WHERE = "(?:\\s+WHERE\\s+(.+))?";
-  static final Pattern FILTER = Pattern.compile("\\s*(\\w+)\\s*=\\s*" + VALUE + "\\s*");
+  /** A filter: one or more "PROPERTY = value" joined by OR. */
+  static final Pattern FILTER = Pattern.compile("\\s*(\\w+)\\s*=\\s*" + VALUE + "\\s*(?:OR\\b|$)", Pattern.CASE_INSENSITIVE);
+  /** MgLayerType.Dynamic. */
+  static final int DYNAMIC = 1;
   static final Pattern SELECT = Pattern.compile("SELECT\\s+\\*\\s+FROM\\s+([\\w:]+)" + WHERE, Pattern.CASE_INSENSITIVE);
   static final Pattern DELETE = Pattern.compile("DELETE\\s+FROM\\s+([\\w:]+)" + WHERE, Pattern.CASE_INSENSITIVE);
   static final Pattern UPDATE = Pattern.compile("UPDATE\\s+([\\w:]+)\\s+SET\\s+(\\w+)\\s*=\\s*" + VALUE + WHERE,
@@ -546,6 +549,10 @@ final class Features {
     obj(h).props.put("LayerDefinition", definition);
     obj(h).props.put("FeatureSourceId", Resources.element(id, "ResourceId"));
     obj(h).props.put("FeatureClassName", Resources.element(id, "FeatureName"));
+    obj(h).props.put("ObjectId", java.util.UUID.randomUUID().toString());
+    obj(h).props.put("Visible", true);
+    obj(h).props.put("Selectable", true);
+    obj(h).props.put("LayerType", DYNAMIC);
     return h;
   }
 
@@ -624,10 +631,15 @@ final class Features {
       return true;
     }
     Matcher m = FILTER.matcher(filter);
-    if (!m.matches()) {
+    boolean any = false;
+    int end = 0;
+    for (; end < filter.length() && m.find(end) && m.start() == end; end = m.end()) {
+      any |= same(row.get(m.group(1)), literal(m.group(2), parameters));
+    }
+    if (end < filter.length() || filter.matches("(?is).*\\bOR\\s*")) {
       throw raise("MgFeatureServiceException");
     }
-    return same(row.get(m.group(1)), literal(m.group(2), parameters));
+    return any;
   }
 
   /** Equal values; numbers of any type by their value. */

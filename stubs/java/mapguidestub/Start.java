@@ -48,7 +48,11 @@ final class Start {
   static void register() {
     rule("MgSiteConnection_Open", a -> obj(a[0]).props.put("UserInformation", a[1]));
     rule("MgSite_Open", a -> obj(a[0]).props.put("UserInformation", a[1]));
-    rule("MgSiteConnection_CreateService", a -> service(SERVER_SERVICES, (Integer) a[1]));
+    rule("MgSiteConnection_CreateService", a -> {
+      long service = service(SERVER_SERVICES, (Integer) a[1]);
+      obj(service).props.put("Connection", a[0]);
+      return service;
+    });
     rule("MgSiteConnection_GetSite", a -> obj(a[0]).props.computeIfAbsent("Site", k -> {
       long site = create("MgSite");
       obj(site).props.put("UserInformation", obj(a[0]).get("UserInformation"));

@@ -3,6 +3,8 @@ package org.obrenix.mapguide;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -148,5 +150,191 @@ class MapsTest {
     String overlay = profiler.profileRenderDynamicOverlay(map, null, new MgdRenderingOptions("JPG", 0, new MgColor("FF0000FF")))
         .ToString();
     assertTrue(overlay.contains("<ImageWidth>64</ImageWidth><ImageHeight>48</ImageHeight><ImageFormat>JPG</ImageFormat>"), overlay);
+  }
+
+  static final String TOWN = "Library://Maps/Extent.MapDefinition";
+
+  /** A map definition with a coordinate system, an extent and finite display scales. */
+  static MgResourceIdentifier townDefinition(MgResourceService resources) {
+    MgResourceIdentifier id = new MgResourceIdentifier(TOWN);
+    resources.SetResource(id, ResourcesTest.reader("<MapDefinition><Name>Town</Name><CoordinateSystem>LL84</CoordinateSystem>"
+        + "<Extents><MinX>0</MinX><MinY>0</MinY><MaxX>10</MaxX><MaxY>20</MaxY></Extents><BaseMapDefinition>"
+        + "<FiniteDisplayScale>1000</FiniteDisplayScale><FiniteDisplayScale>500</FiniteDisplayScale></BaseMapDefinition>"
+        + "</MapDefinition>"), null);
+    return id;
+  }
+
+  /** A map of the town holding a layer "Parcels" over a feature source of the parcels 1 Main and 2 High. */
+  static MgMap parcelsMap(MgSiteConnection connection, String name) {
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier source = FeaturesTest.parcels((MgFeatureService) connection.CreateService(StartTest.FEATURE), name);
+    MgMap map = new MgMap(connection);
+    map.Create(townDefinition(resources), name);
+    MgLayer layer = new MgLayer(FeaturesTest.layerDefinition(resources, source), resources);
+    layer.setName("Parcels");
+    map.getLayers().add(layer);
+    return map;
+  }
+
+  @Test
+  void mapStateFromItsDefinitionIsSavedAndOpened() {
+    MgSiteConnection connection = StartTest.connect();
+    String session = connection.GetSite().CreateSession();
+    MgMap map = parcelsMap(connection, "Saved");
+    assertEquals("LL84", map.getMapSRS());
+    assertEquals(2, map.getFiniteDisplayScaleCount());
+    assertEquals(500, map.getFiniteDisplayScaleAt(1), 0);
+    assertThrows(MgIndexOutOfRangeException.class, () -> map.getFiniteDisplayScaleAt(2));
+    assertEquals(10, map.getViewCenter().GetCoordinate().GetY(), 0);
+    assertEquals(session, map.getSessionId());
+    MgLayerBase layer = map.getLayers().getItem(0);
+    assertTrue(layer.isVisible() && layer.getSelectable());
+    assertEquals(MgLayerType.Dynamic, layer.getLayerType());
+    assertNotEquals(layer.getObjectId(), map.getObjectId());
+    MgLayerGroup group = new MgLayerGroup("Base");
+    map.getLayerGroups().add(group);
+    layer.setGroup(group);
+    layer.setVisible(false);
+    map.Save();
+
+    MgMap opened = new MgMap(connection);
+    opened.Open("Saved");
+    assertEquals(TOWN, opened.getMapDefinition().ToString());
+    assertEquals("LL84", opened.getMapSRS());
+    MgLayerBase reopened = opened.getLayers().getItem("Parcels");
+    assertFalse(reopened.isVisible());
+    assertEquals("Base", reopened.getGroup().getName());
+    assertEquals(layer.getLayerDefinition().ToString(), reopened.getLayerDefinition().ToString());
+    assertThrows(MgResourceNotFoundException.class, () -> new MgMap().Open("Never saved"));
+  }
+
+  @Test
+  void desktopMapView() {
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
+    MgdMap map = new MgdMap(townDefinition(resources));
+    assertEquals(96, map.getDisplayDpi());
+    map.setDpi(120);
+    assertEquals(120, map.getDisplayDpi());
+    map.gotoView(3, 4, 2500);
+    assertEquals(3, map.getViewCenter().GetCoordinate().GetX(), 0);
+    assertEquals(2500, map.getViewScale(), 0);
+    map.setViewCenterXY(7, 8);
+    map.setViewScale(100);
+    assertEquals(8, map.getViewCenter().GetCoordinate().GetY(), 0);
+    assertEquals(100, map.getViewScale(), 0);
+    MgLayerGroup group = new MgLayerGroup("Base");
+    map.makeGroupNormal(group);
+    assertEquals(MgLayerGroupType.Normal, group.getLayerGroupType());
+  }
+
+  @Test
+  void selectionsGoToXmlFiltersAndFeatures() {
+    MgSiteConnection connection = StartTest.connect();
+    MgMap map = parcelsMap(connection, "Selected");
+    MgLayerBase parcels = map.getLayers().getItem(0);
+    MgSelection selection = new MgSelection(map);
+    MgPropertyCollection ids = new MgPropertyCollection();
+    ids.Add(new MgInt32Property("ID", 2));
+    selection.addFeatureIds(parcels, "Default:Parcels", ids);
+    selection.addFeatures(parcels, parcels.selectFeatures(new MgFeatureQueryOptions()), 1);
+    assertTrue(selection.contains(parcels, "Default:Parcels"));
+    assertEquals("Default:Parcels", selection.getClass("Parcels"));
+    assertEquals(1, selection.getClasses("Parcels").GetCount());
+    String filter = selection.generateFilter(parcels, "Default:Parcels");
+    assertEquals("ID = 2 OR ID = 1", filter);
+    assertEquals(2, selection.generateFilters(parcels, "Default:Parcels", 8).GetCount());
+    assertEquals(List.of("1 Main", "2 High"), FeaturesTest.rows(selection.getSelectedFeatures(parcels, "Default:Parcels",
+        StartTest.names("ID", "NAME"))));
+
+    String xml = selection.toXml();
+    assertTrue(xml.contains("<Layer id=\"Parcels\"><Class id=\"Default:Parcels\"><ID type=\"Int32\">2</ID>"), xml);
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    selection.save(resources, "Selected");
+    MgSelection reopened = new MgSelection(map);
+    reopened.open(resources, "Selected");
+    assertEquals(xml, reopened.toXml());
+    MgSelection fromText = new MgSelection(map);
+    fromText.fromXml(xml);
+    assertEquals(2, fromText.getSelectedFeaturesCount(parcels, "Default:Parcels"));
+
+    MgFeatureService features = (MgFeatureService) connection.CreateService(StartTest.FEATURE);
+    MgResourceIdentifier source = new MgResourceIdentifier(parcels.getFeatureSourceId());
+    MgSqlDataReader sql = features.ExecuteSqlQuery(source, "SELECT * FROM Parcels WHERE " + filter);
+    assertTrue(sql.readNext() && sql.readNext());
+    assertThrows(MgFeatureServiceException.class, () -> parcels.deleteFeatures("ID = 1 OR", null));
+    assertEquals(2, parcels.deleteFeatures(filter, null));
+
+    MgdSelection desktop = new MgdSelection(new MgdMap(new MgResourceIdentifier(TOWN)));
+    desktop.addFeatureIdString(parcels, "Default:Parcels", "x");
+    desktop.clear();
+    assertEquals(0, desktop.getLayers().getCount());
+  }
+
+  @Test
+  void queriesSelectTheFeaturesOfTheMapsLayers() {
+    MgSiteConnection connection = StartTest.connect();
+    MgMap map = parcelsMap(connection, "Queried");
+    MgRenderingService renderer = (MgRenderingService) connection.CreateService(StartTest.RENDERING);
+    MgdFeatureInformation info = renderer.QueryFeatures(map, null, null, 0, "NAME = 'High'", 10, 0);
+    MgLayerBase parcels = map.getLayers().getItem(0);
+    assertEquals(1, info.getSelection().getSelectedFeaturesCount(parcels, "Default:Parcels"));
+    assertEquals("High", ((MgStringProperty) info.getProperties().GetItem("NAME")).GetValue());
+    assertTrue(info.toXml().ToString().contains("<ID type=\"Int32\">2</ID>"));
+    assertEquals(1, renderer.QueryFeatures(map, StartTest.names("Parcels"), null, 0, 1).getSelection()
+        .getSelectedFeaturesCount(parcels, "Default:Parcels"));
+    assertEquals(2, renderer.QueryFeatureProperties(map, null, null, 0, 0).GetCount());
+    MgMappingService mapping = (MgMappingService) connection.CreateService(StartTest.MAPPING);
+    MgByteReader xml = mapping.QueryFeatures(map, "Parcels", "ID = 1");
+    assertEquals(MgMimeType.Xml, xml.GetMimeType());
+    assertTrue(xml.ToString().contains("<ID type=\"Int32\">1</ID></Class>"));
+  }
+
+  @Test
+  void overlaysTilesMapUpdatesAndPlotSettings() throws IOException {
+    MgSiteConnection connection = StartTest.connect();
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    MgMap map = new MgMap(connection);
+    map.Create(townDefinition(resources), "Overlay");
+    MgRenderingService renderer = (MgRenderingService) connection.CreateService(StartTest.RENDERING);
+    BufferedImage overlay = image(renderer.RenderDynamicOverlay(map, null, new MgRenderingOptions("PNG", 0, new MgColor("FF0000FF"))));
+    assertEquals(256, overlay.getWidth());
+    assertEquals(0, overlay.getRGB(0, 0) >>> 24);
+    assertEquals(MgMimeType.Jpeg, renderer.RenderDynamicOverlay(map, null, "JPG", true).GetMimeType());
+    assertEquals(256, image(renderer.RenderMap(map, null, "PNG")).getHeight());
+    assertEquals(MgMimeType.Png, renderer.RenderTileXYZ(map, "Base", 0, 0, 1).GetMimeType());
+    assertEquals(MgMimeType.Jpeg, renderer.RenderTileXYZ(map, "Base", 0, 0, 1, 96, "JPG").GetMimeType());
+
+    MgMappingService mapping = (MgMappingService) connection.CreateService(StartTest.MAPPING);
+    MgdDwfVersion version = new MgdDwfVersion("6.01", "1.2");
+    assertEquals(mapping.GenerateMap(map, "", version).ToString(), mapping.GenerateMapUpdate(map, 1, version).ToString());
+    MgPlotSpecification paper = new MgPlotSpecification(8.5f, 11f, "in", 0, 0, 0, 0);
+    paper.SetMargins(1, 2, 3, 4);
+    assertEquals(3, paper.GetMarginRight(), 0);
+    MgMapPlot plot = new MgMapPlot(map, paper, null);
+    plot.SetCenterAndScale(new MgGeometryFactory().CreateCoordinateXY(5, 6), 2000);
+    assertEquals(2000, plot.GetScale(), 0);
+    MgMapPlotCollection plots = new MgMapPlotCollection();
+    plots.Add(plot);
+    String text = mapping.GenerateMultiPlot(plots, version).ToString();
+    assertTrue(text.contains("map Overlay center 5.0 6.0 scale 2000.0 paper 8.5 x 11.0 in margins 1.0 2.0 3.0 4.0"), text);
+  }
+
+  @Test
+  void desktopLayerLegendsTooltipsAndScaleRanges() throws IOException {
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Maps/Ranged.LayerDefinition");
+    resources.setResource(id, ResourcesTest.reader("<LayerDefinition><VectorLayerDefinition><ResourceId>x</ResourceId>"
+        + "<FeatureName>Default:Parcels</FeatureName><TooltipContent>NAME</TooltipContent>"
+        + "<VectorScaleRange><MinScale>100</MinScale><MaxScale>1000</MaxScale></VectorScaleRange>"
+        + "<VectorScaleRange><MinScale>5000</MinScale></VectorScaleRange></VectorLayerDefinition></LayerDefinition>"), null);
+    MgdLayer layer = new MgdLayer(id, resources);
+    assertTrue(layer.hasTooltips());
+    assertTrue(layer.isPotentiallyVisibleAtScale(100, false));
+    assertFalse(layer.isPotentiallyVisibleAtScale(1000, false));
+    assertTrue(layer.isPotentiallyVisibleAtScale(1e9, false));
+    assertEquals(20, image(layer.generateLegendImage(1000, 20, 10, "PNG", 0, 0)).getWidth());
+    resources.setResource(id, ResourcesTest.reader("<LayerDefinition><ResourceId>x</ResourceId></LayerDefinition>"), null);
+    assertFalse(layer.hasTooltips());
+    assertTrue(layer.isPotentiallyVisibleAtScale(1, false));
   }
 }
