@@ -18,7 +18,6 @@ import static mapguidestub.Host.rule;
 
 import mapguidestub.Host.Obj;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +28,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 
 final class Features {
@@ -330,13 +328,7 @@ final class Features {
   }
 
   static long xmlToSchema(String text) {
-    Element root;
-    try {
-      root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-          .parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-    } catch (Exception e) {
-      throw raise("MgXmlParserException");
-    }
+    Element root = Web.parse(text.getBytes(StandardCharsets.UTF_8));
     long schemas = create("MgFeatureSchemaCollection");
     for (Element s : Web.children(root, "FeatureSchema")) {
       long schema = create("MgFeatureSchema");

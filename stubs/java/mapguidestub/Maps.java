@@ -20,7 +20,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,7 +29,6 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
-import javax.xml.parsers.DocumentBuilderFactory;
 import mapguidestub.Host.Obj;
 import org.w3c.dom.Element;
 
@@ -454,13 +452,7 @@ final class Maps {
 
   /** Adds the values of a selection's XML to the layers of the same names of the selection's map. */
   static Object fromXml(Obj selection, String xml) {
-    Element root;
-    try {
-      root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-          .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-    } catch (Exception e) {
-      throw raise("MgXmlParserException");
-    }
+    Element root = Web.parse(xml.getBytes(StandardCharsets.UTF_8));
     Object layers = obj(selection.get("Map")).get(LAYERS);
     for (Element l : Web.children(root, "Layer")) {
       int k = layers == null ? -1 : Host.indexOf(obj(layers), l.getAttribute("id"));

@@ -220,13 +220,7 @@ final class Web {
 
   /** The layout's commands, each with its name, label, tooltip and description, and its toolbar's widgets. */
   static void commandsAndToolBar(Obj layout, String id) {
-    Element root;
-    try {
-      root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-          .parse(new ByteArrayInputStream(Resources.repository.get(id).content)).getDocumentElement();
-    } catch (Exception e) {
-      throw Host.raise("MgXmlParserException");
-    }
+    Element root = parse(Resources.repository.get(id).content);
     long commands = create("MgWebCommandCollection");
     for (Element c : children(child(root, "CommandSet"), "Command")) {
       String type = String.valueOf(text(c, "Type"));
@@ -276,6 +270,15 @@ final class Web {
     obj(toolBar).props.put("Widgets", widgets);
     layout.props.put("Commands", commands);
     layout.props.put("ToolBar", toolBar);
+  }
+
+  /** The root element of an XML document. */
+  static Element parse(byte[] xml) {
+    try {
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+    } catch (Exception e) {
+      throw raise("MgXmlParserException");
+    }
   }
 
   /** A pane of the layout: visible unless its Visible child says false, and its width. */
