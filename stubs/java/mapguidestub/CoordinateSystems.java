@@ -79,11 +79,7 @@ final class CoordinateSystems {
     });
     rule("MgCoordinateSystem_ToString", a -> obj(a[0]).get("Wkt"));
     rule("MgCoordinateSystem_IsSameAs", a -> obj(a[0]).get("Wkt") != null && obj(a[0]).get("Wkt").equals(obj(a[1]).get("Wkt")));
-    rule("MgCoordinateSystem_CreateClone", a -> {
-      long h = create("MgCoordinateSystem");
-      obj(h).props.putAll(obj(a[0]).props);
-      return h;
-    });
+    rule("MgCoordinateSystem_CreateClone", a -> Host.copy(a[0]));
     rule("MgCoordinateSystem_GetProjectionParameterCount", a -> parameters(a[0]).size());
     rule("MgCoordinateSystem_GetProjectionParameter", a -> parameters(a[0]).get(Host.index(a[1], parameters(a[0]).size())));
     rule("MgCoordinateSystem_GetDatumDefinition", a -> {
@@ -97,10 +93,10 @@ final class CoordinateSystems {
       obj(ellipsoid).props.put("ElCode", obj(a[0]).get("Ellipsoid"));
       return ellipsoid;
     });
-    rule("MgCoordinateSystem_SetLonLatBounds", a -> bounds(obj(a[0]), a, "LonMin", "LatMin", "LonMax", "LatMax"));
-    rule("MgCoordinateSystem_SetXYBounds", a -> bounds(obj(a[0]), a, "MinX", "MinY", "MaxX", "MaxY"));
-    rule("MgCoordinateSystem_CancelLonLatBounds", a -> bounds(obj(a[0]), null, "LonMin", "LatMin", "LonMax", "LatMax"));
-    rule("MgCoordinateSystem_CancelXYBounds", a -> bounds(obj(a[0]), null, "MinX", "MinY", "MaxX", "MaxY"));
+    rule("MgCoordinateSystem_SetLonLatBounds", a -> Host.set(obj(a[0]), a, "LonMin", "LatMin", "LonMax", "LatMax"));
+    rule("MgCoordinateSystem_SetXYBounds", a -> Host.set(obj(a[0]), a, "MinX", "MinY", "MaxX", "MaxY"));
+    rule("MgCoordinateSystem_CancelLonLatBounds", a -> Host.set(obj(a[0]), null, "LonMin", "LatMin", "LonMax", "LatMax"));
+    rule("MgCoordinateSystem_CancelXYBounds", a -> Host.set(obj(a[0]), null, "MinX", "MinY", "MaxX", "MaxY"));
     rule("MgCoordinateSystem_IsValidLonLat", a -> within(obj(a[0]), (Double) a[1], (Double) a[2], "LonMin", "LatMin", "LonMax", "LatMax"));
     rule("MgCoordinateSystem_IsValidXY", a -> within(obj(a[0]), (Double) a[1], (Double) a[2], "MinX", "MinY", "MaxX", "MaxY"));
     rule("MgCoordinateSystem_MeasureEuclideanDistance", a -> {
@@ -194,11 +190,7 @@ final class CoordinateSystems {
     double[] c = convert(obj(a[0]), xy ? (Double) a[1] : (Double) source.get("X"),
         xy ? (Double) a[2] : (Double) source.get("Y"), fromLonLat);
     Object z = xy ? (a.length > 3 ? a[3] : null) : source.get("Z");
-    long h = create(z == null ? "MgCoordinateXY" : "MgCoordinateXYZ");
-    obj(h).props.put("X", c[0]);
-    obj(h).props.put("Y", c[1]);
-    obj(h).props.put("Z", z);
-    return h;
+    return Geometries.coordinate(c[0], c[1], z == null ? Double.NaN : (Double) z, Double.NaN);
   }
 
   static Object convertInPlace(Object[] a, boolean fromLonLat) {
@@ -273,14 +265,6 @@ final class CoordinateSystems {
   @SuppressWarnings("unchecked")
   static List<Double> parameters(Object cs) {
     return (List<Double>) obj(cs).get("Parameters");
-  }
-
-  /** Sets the four bounds from the call's arguments, or drops them. */
-  static Object bounds(Obj cs, Object[] a, String... names) {
-    for (int i = 0; i < names.length; i++) {
-      cs.props.put(names[i], a == null ? null : a[i + 1]);
-    }
-    return null;
   }
 
   static double bound(Obj cs, String name) {

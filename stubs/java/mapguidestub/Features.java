@@ -529,7 +529,7 @@ final class Features {
       } else {
         n = delete(s, cls, c.str("FilterText"), Map.of());
       }
-      obj(results).items.add(property(cls, n));
+      obj(results).items.add(Host.property("MgInt32Property", cls, n));
     }
     return results;
   }
@@ -661,12 +661,6 @@ final class Features {
     return before - rows.size();
   }
 
-  static long property(String name, int value) {
-    long p = create("MgInt32Property");
-    obj(p).props.put("Name", name);
-    obj(p).props.put("Value", value);
-    return p;
-  }
 
   /** A reader over copies of the rows: desktop services and layers give the desktop's class. */
   static long reader(Object service, String kind, List<Map<String, Object>> rows) {

@@ -98,12 +98,7 @@ final class Geometries {
     rule("MgCurvePolygon_GetInteriorRingCount", a -> obj(a[0]).items.size());
     rule("MgCurvePolygon_GetInteriorRing", a -> Host.listRule(obj(a[0]), "GetItem", a));
     rule("MgPoint_GetCoordinate", a -> coordinate(jts(a[0]).getCoordinate()));
-    rule("MgCoordinateIterator_MoveNext", a -> {
-      Obj iterator = obj(a[0]);
-      int position = (Integer) iterator.get("Position") + 1;
-      iterator.props.put("Position", position);
-      return position < iterator.items.size();
-    });
+    rule("MgCoordinateIterator_MoveNext", a -> Features.move(a[0], (Integer) obj(a[0]).get("Position") + 1));
     rule("MgCoordinateIterator_GetCurrent", a -> {
       Obj iterator = obj(a[0]);
       return iterator.items.get(Host.index(iterator.get("Position"), iterator.items.size()));
@@ -236,11 +231,8 @@ final class Geometries {
   }
 
   static long copy(Object handle) {
-    Obj o = obj(handle);
-    long h = create(o.cls);
-    obj(h).props.putAll(o.props);
+    long h = Host.copy(handle);
     obj(h).props.put("Jts", jts(handle).copy());
-    obj(h).items.addAll(o.items);
     return h;
   }
 

@@ -131,6 +131,30 @@ public final class Host {
     return o;
   }
 
+  /** A copy of an object: its class, properties and items. */
+  public static long copy(Object handle) {
+    long h = create(obj(handle).cls);
+    obj(h).props.putAll(obj(handle).props);
+    obj(h).items.addAll(obj(handle).items);
+    return h;
+  }
+
+  /** Sets properties from the call's arguments after the object; drops them when there are none. */
+  public static Object set(Obj o, Object[] a, String... names) {
+    for (int i = 0; i < names.length; i++) {
+      o.props.put(names[i], a == null ? null : a[i + 1]);
+    }
+    return null;
+  }
+
+  /** A property of that class with its name and value. */
+  public static long property(String cls, String name, Object value) {
+    long p = create(cls);
+    obj(p).props.put("Name", name);
+    obj(p).props.put("Value", value);
+    return p;
+  }
+
   /** Keeps an object that the host itself holds outside the table. */
   public static void keep(long h) {
     kept.add(h);

@@ -57,7 +57,7 @@ final class Maps {
     Host.constructor("MgRenderingOptions/3", "ImageFormat", "Behavior", "SelectionColor");
     Host.constructor("MgMapPlot/3", "Map", "PlotSpecification", "Layout");
     for (String spec : new String[] {"MgPlotSpecification_SetMargins", "MgdPlotSpecification_SetMargins"}) {
-      rule(spec, a -> set(obj(a[0]), a, "MarginLeft", "MarginTop", "MarginRight", "MarginBottom"));
+      rule(spec, a -> Host.set(obj(a[0]), a, "MarginLeft", "MarginTop", "MarginRight", "MarginBottom"));
     }
     rule("new_MgMapPlot", a -> {
       long h = create("MgMapPlot");
@@ -65,13 +65,13 @@ final class Maps {
       obj(h).props.put("PlotSpecification", a[a.length - 2]);
       obj(h).props.put("Layout", a[a.length - 1]);
       if (a.length == 5) {
-        set(obj(h), new Object[] {null, a[1], a[2]}, obj(a[1]).cls.equals("MgEnvelope") ? "Extent" : "Center",
+        Host.set(obj(h), new Object[] {null, a[1], a[2]}, obj(a[1]).cls.equals("MgEnvelope") ? "Extent" : "Center",
             a[2] instanceof Boolean ? "ExpandToFit" : "Scale");
       }
       return h;
     });
-    rule("MgMapPlot_SetCenterAndScale", a -> set(obj(a[0]), a, "Center", "Scale"));
-    rule("MgMapPlot_SetExtent", a -> set(obj(a[0]), a, "Extent", "ExpandToFit"));
+    rule("MgMapPlot_SetCenterAndScale", a -> Host.set(obj(a[0]), a, "Center", "Scale"));
+    rule("MgMapPlot_SetExtent", a -> Host.set(obj(a[0]), a, "Extent", "ExpandToFit"));
     Host.constructor("MgdRenderingOptions/3", "ImageFormat", "Behavior", "SelectionColor");
     rule("MgColor_GetRed", a -> color(a[0]).getRed());
     rule("MgColor_GetGreen", a -> color(a[0]).getGreen());
@@ -222,8 +222,7 @@ final class Maps {
       return null;
     });
 
-    rule("MgRenderingService_QueryFeatures", a -> information(query(a)));
-    rule("MgdRenderingService_QueryFeatures", a -> information(query(a)));
+    Host.serverAndDesktop("RenderingService", "QueryFeatures", a -> information(query(a)));
     Host.serverAndDesktop("RenderingService", "QueryFeatureProperties", a -> {
       long batch = create("MgBatchPropertyCollection");
       rows(query(a)).forEach(row -> obj(batch).items.add(properties(row)));
@@ -357,35 +356,19 @@ final class Maps {
     return (List<Double>) obj(map).props.getOrDefault("FiniteDisplayScales", List.of());
   }
 
-  /** Sets properties from the call's arguments after the object. */
-  static Object set(Obj o, Object[] a, String... names) {
-    for (int i = 0; i < names.length; i++) {
-      o.props.put(names[i], a[i + 1]);
-    }
-    return null;
-  }
-
-  /** A copy of an object: its class, properties and items. */
-  static long copyOf(Object handle) {
-    long h = create(obj(handle).cls);
-    obj(h).props.putAll(obj(handle).props);
-    obj(h).items.addAll(obj(handle).items);
-    return h;
-  }
-
   /** A copy of a map with copies of its groups and layers, each layer in the copy of its group. */
   static long copy(Object map) {
-    long h = copyOf(map);
+    long h = Host.copy(map);
     Map<Object, Object> groups = new HashMap<>();
     for (String collection : new String[] {GROUPS, LAYERS}) {
       Object original = obj(map).get(collection);
       if (original == null) {
         continue;
       }
-      long copies = copyOf(original);
+      long copies = Host.copy(original);
       List<Object> items = obj(copies).items;
       for (int i = 0; i < items.size(); i++) {
-        long item = copyOf(items.get(i));
+        long item = Host.copy(items.get(i));
         groups.put(items.get(i), item);
         items.set(i, item);
       }
@@ -535,10 +518,8 @@ final class Maps {
     long properties = create("MgPropertyCollection");
     row.forEach((name, value) -> {
       Integer type = row instanceof Features.Row ? ((Features.Row) row).types.get(name) : null;
-      long p = create("Mg" + (type == null ? "String" : Features.TYPES.get(type)) + "Property");
-      obj(p).props.put("Name", name);
-      obj(p).props.put("Value", value);
-      obj(properties).items.add(p);
+      obj(properties).items.add(Host.property("Mg" + (type == null ? "String" : Features.TYPES.get(type)) + "Property",
+          name, value));
     });
     return properties;
   }

@@ -218,7 +218,7 @@ final class Start {
       }
       return null;
     });
-    rule("MgStringPropertyCollection_Add", a -> obj(a[0]).items.add(a.length > 2 ? stringProperty((String) a[1], (String) a[2]) : a[1]));
+    rule("MgStringPropertyCollection_Add", a -> obj(a[0]).items.add(a.length > 2 ? Host.property("MgStringProperty", (String) a[1], a[2]) : a[1]));
     rule("MgStringPropertyCollection_GetName", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Name"));
     rule("MgStringPropertyCollection_GetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Value"));
     rule("MgStringPropertyCollection_SetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).props.put("Value", a[2]));
@@ -369,13 +369,6 @@ final class Start {
 
   static int number(Obj o, String name) {
     return o.get(name) == null ? 0 : ((Number) o.get(name)).intValue();
-  }
-
-  static long stringProperty(String name, String value) {
-    long h = create("MgStringProperty");
-    obj(h).props.put("Name", name);
-    obj(h).props.put("Value", value);
-    return h;
   }
 
   /** A collection's items as XML: texts, properties with their values, and collections of them. */

@@ -100,12 +100,8 @@ final class Web {
     });
     rule("MgServerAdmin_GetConfigurationProperties", a -> {
       long properties = create("MgPropertyCollection");
-      configuration.getOrDefault((String) a[1], Map.of()).forEach((name, value) -> {
-        long p = create("MgStringProperty");
-        obj(p).props.put("Name", name);
-        obj(p).props.put("Value", value);
-        obj(properties).items.add(p);
-      });
+      configuration.getOrDefault((String) a[1], Map.of())
+          .forEach((name, value) -> obj(properties).items.add(Host.property("MgStringProperty", name, value)));
       return properties;
     });
     rule("MgServerAdmin_RemoveConfigurationProperties", a -> {
@@ -120,7 +116,7 @@ final class Web {
     rule("MgServerAdmin_IsMaximumLogSizeEnabled", a -> maximumLogSize);
     rule("MgServerAdmin_EnumerateLogs", a -> {
       long names = create("MgPropertyCollection");
-      logs.keySet().forEach(name -> obj(names).items.add(Start.stringProperty(name, name)));
+      logs.keySet().forEach(name -> obj(names).items.add(Host.property("MgStringProperty", name, name)));
       return names;
     });
     rule("MgServerAdmin_GetLogFile", a -> text(log((String) a[1])));
