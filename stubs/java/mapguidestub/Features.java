@@ -210,6 +210,8 @@ final class Features {
       rule(reader + "ReadNext", a -> move(a[0], (Integer) obj(a[0]).get("Position") + 1));
       rule(reader + "Close", a -> obj(a[0]).props.put("Position", obj(a[0]).items.size()));
       rule(reader + "Reset", a -> obj(a[0]).props.put("Position", -1));
+    }
+    for (String reader : new String[] {"MgReader_", "MgdFeatureReader_", "MgdSqlDataReader_", "MgdDataReader_"}) {
       rule(reader + "GetPropertyCount", a -> current(a[0]).size());
       rule(reader + "GetPropertyName", a -> new ArrayList<>(current(a[0]).keySet()).get((Integer) a[1]));
       rule(reader + "GetPropertyIndex", a -> new ArrayList<>(current(a[0]).keySet()).indexOf(a[1]));

@@ -195,15 +195,11 @@ final class Maps {
     for (String cls : new String[] {"MgSelectionBase", "MgSelection", "MgdSelection"}) {
       rule(cls + "_GetSelectedFeatures", a -> {
         List<String> properties = a[3] instanceof Long ? Features.strings(a[3]) : List.of();
-        List<Object> values = selected(obj(a[0])).getOrDefault(List.of(a[1], a[2]), List.of());
-        String name = identity(a[1], (String) a[2]).get(0);
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> row : Features.rows(Features.layerSource(a[1]), (String) a[2])) {
-          if (values.stream().anyMatch(v -> Features.same(row.get(name), v))) {
-            Features.Row picked = new Features.Row(row);
-            picked.keySet().retainAll(properties.isEmpty() ? row.keySet() : properties);
-            rows.add(picked);
-          }
+        for (Map<String, Object> row : rows(obj(a[0]), List.of(a[1], a[2]))) {
+          Features.Row picked = new Features.Row(row);
+          picked.keySet().retainAll(properties.isEmpty() ? row.keySet() : properties);
+          rows.add(picked);
         }
         return Features.reader(a[1], "FeatureReader", rows);
       });
@@ -494,15 +490,16 @@ final class Maps {
   /** The selected rows of a selection, layer by layer. */
   static List<Map<String, Object>> rows(long selection) {
     List<Map<String, Object>> rows = new ArrayList<>();
-    selected(obj(selection)).forEach((key, values) -> {
-      String name = identity(key.get(0), (String) key.get(1)).get(0);
-      for (Map<String, Object> row : Features.rows(Features.layerSource(key.get(0)), (String) key.get(1))) {
-        if (values.stream().anyMatch(v -> Features.same(row.get(name), v))) {
-          rows.add(row);
-        }
-      }
-    });
+    selected(obj(selection)).keySet().forEach(key -> rows.addAll(rows(obj(selection), key)));
     return rows;
+  }
+
+  /** The rows of a layer's class (the key: layer and class) whose identity value is selected. */
+  static List<Map<String, Object>> rows(Obj selection, List<Object> key) {
+    List<Object> values = selected(selection).getOrDefault(key, List.of());
+    String name = identity(key.get(0), (String) key.get(1)).get(0);
+    return Features.rows(Features.layerSource(key.get(0)), (String) key.get(1)).stream()
+        .filter(row -> values.stream().anyMatch(v -> Features.same(row.get(name), v))).toList();
   }
 
   static long information(long selection) {

@@ -150,20 +150,12 @@ final class Start {
     rule("MgSite_RevokeRoleMembershipsFromGroups", a -> revoke(a, groups.keySet(), roleGroups));
     rule("MgSite_EnumerateRoles", a -> {
       // A user, or a group: the one of the two that names a group.
-      String name = (String) a[1], group = a.length < 3 ? "" : groups.containsKey(a[2]) ? (String) a[2]
-          : groups.containsKey(a[1]) && !users.containsKey(a[1]) ? (String) a[1] : "";
-      if (group.equals(name) && a.length > 2) {
-        name = (String) a[2];
-      }
-      List<String> roles = new ArrayList<>();
-      String user = name;
-      roleUsers.keySet().forEach(role -> {
-        boolean held = group.isEmpty() ? roleHolders(role).contains(user(user)) : roleGroups.get(role).contains(group);
-        if (held) {
-          roles.add(role);
-        }
-      });
-      return Features.strings(roles);
+      String first = (String) a[1], second = a.length > 2 ? (String) a[2] : "";
+      String group = a.length < 3 ? "" : groups.containsKey(second) ? second
+          : groups.containsKey(first) && !users.containsKey(first) ? first : "";
+      String user = group.isEmpty() ? user(first.isEmpty() ? second : first) : null;
+      return Features.strings(roleUsers.keySet().stream()
+          .filter(role -> user != null ? roleHolders(role).contains(user) : roleGroups.get(role).contains(group)).toList());
     });
     rule("MgSite_AddServer", a -> {
       if (server((String) a[1]) >= 0) {
