@@ -144,7 +144,7 @@ final class Features {
     Host.serverAndDesktop("FeatureService", "GetClasses", a -> {
       Source s = source(Resources.id(a[1]));
       String schema = obj(s.schema).str("Name");
-      return strings(obj(Host.owned(s.schema, CLASSES, "MgClassDefinitionCollection")).items.stream()
+      return strings(classes(s.schema).stream()
           .map(c -> schema + ":" + obj(c).get("Name")).toList());
     });
     Host.serverAndDesktop("FeatureService", "GetClassDefinition", a -> classDefinition(source(Resources.id(a[1])), (String) a[3]));
@@ -293,12 +293,17 @@ final class Features {
   /** The class of the source's schema, by its plain or schema-qualified name. */
   static Object classDefinition(Source s, String qualified) {
     String cls = qualified.substring(qualified.indexOf(':') + 1);
-    for (Object c : obj(Host.owned(s.schema, CLASSES, "MgClassDefinitionCollection")).items) {
+    for (Object c : classes(s.schema)) {
       if (cls.equals(obj(c).get("Name"))) {
         return c;
       }
     }
     throw raise("MgClassNotFoundException");
+  }
+
+  /** The classes of a schema. */
+  static List<Object> classes(Object schema) {
+    return obj(Host.owned(schema, CLASSES, "MgClassDefinitionCollection")).items;
   }
 
   static List<Object> properties(Object cls, String getter) {
@@ -311,7 +316,7 @@ final class Features {
     for (Object schema : schemas) {
       xml.append("<FeatureSchema name=\"").append(escape(obj(schema).str("Name"))).append("\" description=\"")
           .append(escape(obj(schema).str("Description"))).append("\">");
-      for (Object c : obj(Host.owned(schema, CLASSES, "MgClassDefinitionCollection")).items) {
+      for (Object c : classes(schema)) {
         Obj cls = obj(c);
         xml.append("<Class name=\"").append(escape(cls.str("Name"))).append("\" geometry=\"")
             .append(escape(cls.str("DefaultGeometryPropertyName"))).append("\">");
@@ -351,7 +356,7 @@ final class Features {
             properties(cls, IDENTITY).add(property);
           }
         }
-        obj(Host.owned(schema, CLASSES, "MgClassDefinitionCollection")).items.add(cls);
+        classes(schema).add(cls);
       }
       obj(schemas).items.add(schema);
     }
@@ -363,13 +368,13 @@ final class Features {
    * classes and properties marked as deleted (with their values), or all classes when the schema is.
    */
   static Object applySchema(Source s, Object schema) {
-    List<Object> classes = obj(Host.owned(s.schema, CLASSES, "MgClassDefinitionCollection")).items;
+    List<Object> classes = classes(s.schema);
     if (obj(schema).get("Deleted") != null) {
       classes.clear();
       s.rows.clear();
       return null;
     }
-    for (Object c : new ArrayList<>(obj(Host.owned(schema, CLASSES, "MgClassDefinitionCollection")).items)) {
+    for (Object c : new ArrayList<>(classes(schema))) {
       String name = obj(c).str("Name");
       int old = -1;
       for (int i = 0; i < classes.size(); i++) {
@@ -488,7 +493,7 @@ final class Features {
   static long wfsSchema(Source s, Object classNames) {
     List<String> names = strings(classNames);
     if (names.isEmpty()) {
-      names = obj(Host.owned(s.schema, CLASSES, "MgClassDefinitionCollection")).items.stream().map(c -> obj(c).str("Name")).toList();
+      names = classes(s.schema).stream().map(c -> obj(c).str("Name")).toList();
     }
     StringBuilder xml = new StringBuilder("<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" "
         + "xmlns:gml=\"http://www.opengis.net/gml\">");
