@@ -107,7 +107,7 @@ final class Geometries {
 
     Map<String, Function<Object, Object>> entity = Map.of(
         "GetGeometryType", h -> TYPES.getOrDefault(obj(h).cls, 0),
-        "GetDimension", h -> obj(h).get("Jts") == null ? obj(h).get("Dimension") : jts(h).getDimension(),
+        "GetDimension", h -> jts(h).getDimension(),
         "IsClosed", h -> jts(h) instanceof Lineal ? closed(jts(h)) : jts(h).getDimension() == 2,
         "Copy", Geometries::copy,
         "Envelope", h -> {

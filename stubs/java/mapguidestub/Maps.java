@@ -55,7 +55,6 @@ final class Maps {
     Host.constructor("MgdPlotSpecification/7", "PaperWidth", "PaperHeight", "PageSizeUnits", "MarginLeft", "MarginTop",
         "MarginRight", "MarginBottom");
     Host.constructor("MgRenderingOptions/3", "ImageFormat", "Behavior", "SelectionColor");
-    Host.constructor("MgMapPlot/3", "Map", "PlotSpecification", "Layout");
     for (String spec : new String[] {"MgPlotSpecification_SetMargins", "MgdPlotSpecification_SetMargins"}) {
       rule(spec, a -> Host.set(obj(a[0]), a, "MarginLeft", "MarginTop", "MarginRight", "MarginBottom"));
     }
@@ -65,8 +64,8 @@ final class Maps {
       obj(h).props.put("PlotSpecification", a[a.length - 2]);
       obj(h).props.put("Layout", a[a.length - 1]);
       if (a.length == 5) {
-        Host.set(obj(h), new Object[] {null, a[1], a[2]}, obj(a[1]).cls.equals("MgEnvelope") ? "Extent" : "Center",
-            a[2] instanceof Boolean ? "ExpandToFit" : "Scale");
+        obj(h).props.put(obj(a[1]).cls.equals("MgEnvelope") ? "Extent" : "Center", a[1]);
+        obj(h).props.put(a[2] instanceof Boolean ? "ExpandToFit" : "Scale", a[2]);
       }
       return h;
     });
