@@ -32,6 +32,7 @@ final class CoordinateSystems {
   static final Pattern DATUM = Pattern.compile("DATUM\\[\"([^\"]*)\"");
   static final Pattern PROJECTION = Pattern.compile("PROJECTION\\[\"([^\"]*)\"");
   static final Pattern PARAMETER = Pattern.compile("PARAMETER\\[\"([^\"]*)\"," + NUMBER);
+  static final Pattern AUTHORITY = Pattern.compile("AUTHORITY\\[\"EPSG\",\\s*\"(\\d+)\"\\]");
   static final Pattern NAME = Pattern.compile("^\\w+\\[\"([^\"]*)\"");
   /** proj4 names of the WKT projections and parameters that the stand-in knows. */
   static final Map<String, String> PROJECTIONS = Map.of("Transverse_Mercator", "tmerc", "Mercator_1SP", "merc");
@@ -41,42 +42,49 @@ final class CoordinateSystems {
 
   static void register() {
     rule("MgCoordinateSystemFactory_Create", a -> {
-      String wkt = ((String) a[1]).trim();
-      int type = wkt.startsWith("GEOGCS[") ? GEOGRAPHIC : wkt.startsWith("PROJCS[") ? PROJECTED
-          : wkt.startsWith("LOCAL_CS[") ? ARBITRARY : 0;
-      Matcher unit = UNIT.matcher(wkt);
-      String unitName = null;
-      double factor = 0;
-      while (unit.find()) {
-        unitName = unit.group(1);
-        factor = Double.parseDouble(unit.group(2));
-      }
-      if (type == 0 || unitName == null || !wkt.endsWith("]")) {
-        throw raise("MgCoordinateSystemConversionFailedException");
-      }
-      Matcher spheroid = SPHEROID.matcher(wkt);
       long h = create("MgCoordinateSystem");
-      Obj cs = obj(h);
-      cs.props.put("Type", type);
-      cs.props.put("Units", unitName);
-      cs.props.put("UnitScale", factor);
-      boolean hasSpheroid = spheroid.find();
-      cs.props.put("Ellipsoid", hasSpheroid ? spheroid.group(1) : null);
-      cs.props.put("SemiMajor", hasSpheroid ? Double.parseDouble(spheroid.group(2)) : 0.0);
-      cs.props.put("InverseFlattening", hasSpheroid ? Double.parseDouble(spheroid.group(3)) : 0.0);
-      cs.props.put("Datum", name(DATUM, wkt));
-      cs.props.put("Projection", name(PROJECTION, wkt));
-      cs.props.put("Wkt", wkt);
-      cs.props.put("CsCode", name(NAME, wkt));
-      cs.props.put("Valid", true);
-      cs.props.put("Geodetic", type == GEOGRAPHIC);
-      List<Double> parameters = new ArrayList<>();
-      for (Matcher p = PARAMETER.matcher(wkt); p.find(); ) {
-        parameters.add(Double.parseDouble(p.group(2)));
-      }
-      cs.props.put("Parameters", parameters);
+      read(obj(h), ((String) a[1]).trim());
+      obj(h).props.put("Valid", true);
       return h;
     });
+    // Projection parameters and the EPSG code, read from and written to the WKT.
+    rule("MgCoordinateSystem_GetOriginLongitude", a -> parameter(obj(a[0]), "central_meridian"));
+    rule("MgCoordinateSystem_GetOriginLatitude", a -> parameter(obj(a[0]), "latitude_of_origin"));
+    rule("MgCoordinateSystem_GetScaleReduction", a -> parameter(obj(a[0]), "scale_factor"));
+    rule("MgCoordinateSystem_GetOffsetX", a -> parameter(obj(a[0]), "false_easting"));
+    rule("MgCoordinateSystem_GetOffsetY", a -> parameter(obj(a[0]), "false_northing"));
+    rule("MgCoordinateSystem_SetOriginLongitude", a -> parameter(obj(a[0]), "central_meridian", (Double) a[1]));
+    rule("MgCoordinateSystem_SetOriginLatitude", a -> parameter(obj(a[0]), "latitude_of_origin", (Double) a[1]));
+    rule("MgCoordinateSystem_SetScaleReduction", a -> parameter(obj(a[0]), "scale_factor", (Double) a[1]));
+    rule("MgCoordinateSystem_SetOffsets", a -> {
+      parameter(obj(a[0]), "false_easting", (Double) a[1]);
+      return parameter(obj(a[0]), "false_northing", (Double) a[2]);
+    });
+    rule("MgCoordinateSystem_SetProjectionParameter", a -> {
+      Matcher p = PARAMETER.matcher(obj(a[0]).str("Wkt"));
+      for (int i = Host.index(a[1], parameters(a[0]).size()); i >= 0; i--) {
+        p.find();
+      }
+      return parameter(obj(a[0]), p.group(1), (Double) a[2]);
+    });
+    rule("MgCoordinateSystem_GetEpsgCode", a -> {
+      String wkt = obj(a[0]).str("Wkt");
+      for (Matcher m = AUTHORITY.matcher(wkt); m.find(); ) {
+        String before = wkt.substring(0, m.start());
+        if (before.chars().filter(c -> c == '[').count() - before.chars().filter(c -> c == ']').count() == 1) {
+          return Integer.parseInt(m.group(1));
+        }
+      }
+      return 0;
+    });
+    for (String cls : new String[] {"MgCoordinateSystem", "MgCoordinateSystemDatum"}) {
+      rule(cls + "_SetProtectMode", a -> obj(a[0]).props.put("Protected", a[1]));
+      rule(cls + "_SetEncryptMode", a -> obj(a[0]).props.put("Encrypted", a[1]));
+    }
+    for (String cls : new String[] {"MgCoordinateSystemDatum", "MgCoordinateSystemCategory"}) {
+      rule(cls + "_CreateClone", a -> Host.copy(a[0]));
+      rule(cls + "_IsSameAs", a -> obj(a[0]).props.equals(obj(a[1]).props) && obj(a[0]).items.equals(obj(a[1]).items));
+    }
     rule("MgCoordinateSystem_ToString", a -> obj(a[0]).get("Wkt"));
     rule("MgCoordinateSystem_IsSameAs", a -> obj(a[0]).get("Wkt") != null && obj(a[0]).get("Wkt").equals(obj(a[1]).get("Wkt")));
     rule("MgCoordinateSystem_CreateClone", a -> Host.copy(a[0]));
@@ -176,6 +184,65 @@ final class CoordinateSystems {
     rule("MgCoordinateSystemDictionaryBase_Has", a -> find(a[0], (String) a[1]) != null);
     rule("MgCoordinateSystemDictionaryBase_Get", a -> found(a[0], (String) a[1]));
     rule("MgCoordinateSystemDatumDictionary_GetDatum", a -> found(a[0], (String) a[1]));
+  }
+
+  /** The system's kind, unit, spheroid, datum, projection and parameters, read from its WKT. */
+  static void read(Obj cs, String wkt) {
+    int type = wkt.startsWith("GEOGCS[") ? GEOGRAPHIC : wkt.startsWith("PROJCS[") ? PROJECTED
+        : wkt.startsWith("LOCAL_CS[") ? ARBITRARY : 0;
+    Matcher unit = UNIT.matcher(wkt);
+    String unitName = null;
+    double factor = 0;
+    while (unit.find()) {
+      unitName = unit.group(1);
+      factor = Double.parseDouble(unit.group(2));
+    }
+    if (type == 0 || unitName == null || !wkt.endsWith("]")) {
+      throw raise("MgCoordinateSystemConversionFailedException");
+    }
+    Matcher spheroid = SPHEROID.matcher(wkt);
+    cs.props.put("Type", type);
+    cs.props.put("Units", unitName);
+    cs.props.put("UnitScale", factor);
+    boolean hasSpheroid = spheroid.find();
+    cs.props.put("Ellipsoid", hasSpheroid ? spheroid.group(1) : null);
+    cs.props.put("SemiMajor", hasSpheroid ? Double.parseDouble(spheroid.group(2)) : 0.0);
+    cs.props.put("InverseFlattening", hasSpheroid ? Double.parseDouble(spheroid.group(3)) : 0.0);
+    cs.props.put("Datum", name(DATUM, wkt));
+    cs.props.put("Projection", name(PROJECTION, wkt));
+    cs.props.put("Wkt", wkt);
+    cs.props.put("CsCode", name(NAME, wkt));
+    cs.props.put("Geodetic", type == GEOGRAPHIC);
+    List<Double> parameters = new ArrayList<>();
+    for (Matcher p = PARAMETER.matcher(wkt); p.find(); ) {
+      parameters.add(Double.parseDouble(p.group(2)));
+    }
+    cs.props.put("Parameters", parameters);
+  }
+
+  /** The value of the WKT's parameter of that name, 0 where it has none. */
+  static double parameter(Obj cs, String name) {
+    for (Matcher p = PARAMETER.matcher(cs.str("Wkt")); p.find(); ) {
+      if (p.group(1).equalsIgnoreCase(name)) {
+        return Double.parseDouble(p.group(2));
+      }
+    }
+    return 0;
+  }
+
+  /** Sets the WKT's parameter of that name (added after the projection where it has none) and reads the WKT again. */
+  static Object parameter(Obj cs, String name, double value) {
+    String wkt = cs.str("Wkt"), set = "PARAMETER[\"" + name + "\"," + value + "]";
+    Matcher p = Pattern.compile("PARAMETER\\[\"" + Pattern.quote(name) + "\"," + NUMBER + "\\]", Pattern.CASE_INSENSITIVE)
+        .matcher(wkt);
+    Matcher projection = Pattern.compile("PROJECTION\\[[^\\]]*\\]").matcher(wkt);
+    if (p.find()) {
+      wkt = wkt.substring(0, p.start()) + set + wkt.substring(p.end());
+    } else if (projection.find()) {
+      wkt = wkt.substring(0, projection.end()) + "," + set + wkt.substring(projection.end());
+    }
+    read(cs, wkt);
+    return null;
   }
 
   static String name(Pattern pattern, String wkt) {

@@ -202,7 +202,7 @@ public final class Host {
     if (n.startsWith("SWIG") && n.contains("To")) {
       return args[0];
     }
-    if (n.equals("getClassId")) {
+    if (n.equals("getClassId") || n.equals("MgObject_GetClassId")) {
       return classIds.computeIfAbsent(obj(args[0]).cls, c -> classIds.size() + 1);
     }
     if (n.equals("MgObject_GetClassName")) {

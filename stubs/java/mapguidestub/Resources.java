@@ -50,13 +50,14 @@ final class Resources {
 
   static final Map<String, Resource> repository = new TreeMap<>();
   static final Map<String, Package> packages = new LinkedHashMap<>();
+  static final List<String> REPOSITORY_TYPES = List.of("Library", "Session");
   static final Pattern ID = Pattern.compile("(\\w+):([^/]*)//(.*)");
 
   static void register() {
     rule("new_MgResourceIdentifier", a -> {
       long h = Host.create("MgResourceIdentifier");
       Matcher m = ID.matcher((String) a[0]);
-      if (!m.matches()) {
+      if (!m.matches() || !REPOSITORY_TYPES.contains(m.group(1))) {
         throw raise("MgInvalidRepositoryTypeException");
       }
       Obj id = obj(h);
@@ -72,6 +73,10 @@ final class Resources {
       return h;
     });
     rule("MgResourceIdentifier_ToString", a -> id(a[0]));
+    rule("MgResourceIdentifier_Validate", a -> {
+      Host.release(Features.identifier(id(a[0])));
+      return null;
+    });
 
     Host.serverAndDesktop("ResourceService", "SetResource", a -> {
       Resource r = repository.computeIfAbsent(id(a[1]), k -> new Resource());
@@ -98,11 +103,8 @@ final class Resources {
       return Start.reader(metadata == null ? "<Metadata/>".getBytes(StandardCharsets.UTF_8) : metadata, "text/xml");
     });
     Host.serverAndDesktop("ResourceService", "GetResourceModifiedDate", a -> {
-      LocalDateTime t = resource(a[1]).modified;
       long date = Host.create("MgDateTime");
-      obj(date).props.putAll(Map.of("Year", (short) t.getYear(), "Month", (short) t.getMonthValue(), "Day",
-          (short) t.getDayOfMonth(), "Hour", (short) t.getHour(), "Minute", (short) t.getMinute(), "Second",
-          (short) t.getSecond(), "Microsecond", t.getNano() / 1000));
+      Start.date(obj(date), resource(a[1]).modified);
       return date;
     });
     Host.serverAndDesktop("ResourceService", "GetResourceContents", a -> Features.strings(Features.strings(a[1]).stream()

@@ -16,6 +16,7 @@ import static mapguidestub.Host.rule;
 import java.nio.charset.StandardCharsets;
 import java.time.DateTimeException;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -185,6 +186,15 @@ final class Start {
       return reader(xml.append("</ServerList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
     });
 
+    rule("new_MgDateTime", a -> {
+      long h = (Long) Host.generic("new_MgDateTime", a);
+      if (a.length == 0) {
+        date(obj(h), LocalDateTime.now());
+      }
+      return h;
+    });
+    Host.constructor("MgConfigurationLoadFailedException/6", "Message");
+    rule("MgConfigurationLoadFailedException_GetExceptionMessage", a -> obj(a[0]).get("Message"));
     rule("MgDateTime_ToString", a -> {
       Obj d = obj(a[0]);
       String date = d.get("Year") == null ? null
@@ -357,6 +367,13 @@ final class Start {
     names.forEach(name -> xml.append('<').append(element).append("><Name>").append(name).append("</Name><Description>")
         .append(descriptions.get(name)).append("</Description></").append(element).append('>'));
     return reader(xml.append("</").append(list).append('>').toString().getBytes(StandardCharsets.UTF_8), "text/xml");
+  }
+
+  /** Sets an MgDateTime to that date and time. */
+  static void date(Obj d, LocalDateTime t) {
+    d.props.putAll(Map.of("Year", (short) t.getYear(), "Month", (short) t.getMonthValue(), "Day", (short) t.getDayOfMonth(),
+        "Hour", (short) t.getHour(), "Minute", (short) t.getMinute(), "Second", (short) t.getSecond(), "Microsecond",
+        t.getNano() / 1000));
   }
 
   static int number(Obj o, String name) {

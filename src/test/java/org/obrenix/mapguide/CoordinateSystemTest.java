@@ -107,6 +107,34 @@ class CoordinateSystemTest {
   }
 
   @Test
+  void projectionParametersModesAndClones() {
+    MgCoordinateSystemFactory factory = new MgCoordinateSystemFactory();
+    MgCoordinateSystem utm = factory.Create(UTM.replace("]]", "],AUTHORITY[\"EPSG\",\"32632\"]]"));
+    assertEquals(9, utm.GetOriginLongitude(), 0);
+    assertEquals(0.9996, utm.GetScaleReduction(), 0);
+    assertEquals(500000, utm.GetOffsetX(), 0);
+    assertEquals(0, utm.GetOriginLatitude(), 0);
+    assertEquals(32632, utm.GetEpsgCode());
+    assertEquals(0, factory.Create(UTM).GetEpsgCode());
+    utm.SetProjectionParameter(0, 15);
+    utm.SetOffsets(0, 100);
+    assertEquals(15, utm.GetOriginLongitude(), 0);
+    assertEquals(100, utm.GetOffsetY(), 0);
+    assertTrue(utm.ToString().contains("PARAMETER[\"false_easting\",0.0]"), utm.ToString());
+    assertEquals(100, utm.ConvertFromLonLat(15, 0).GetY(), 1e-6);
+
+    utm.SetProtectMode(true);
+    assertTrue(utm.IsProtected());
+    MgCoordinateSystemDatum datum = utm.GetDatumDefinition();
+    datum.SetEncryptMode(true);
+    assertTrue(datum.IsEncrypted());
+    MgCoordinateSystemDatum copy = datum.CreateClone();
+    assertTrue(copy.IsSameAs(datum));
+    copy.SetEncryptMode(false);
+    assertFalse(copy.IsSameAs(datum));
+  }
+
+  @Test
   void coordinateSystemAndCategoryDictionariesKeepWhatIsAdded() {
     MgCoordinateSystemFactory factory = new MgCoordinateSystemFactory();
     MgCoordinateSystemCatalog catalog = factory.Create(FeaturesTest.WKT).GetCatalog();
@@ -130,5 +158,6 @@ class CoordinateSystemTest {
     assertEquals(1, earth.GetSize());
     assertEquals("UTM 32N", earth.GetCoordinateSystems().GetItem(0));
     assertEquals(1, categories.GetSize());
+    assertTrue(earth.CreateClone().IsSameAs(earth));
   }
 }

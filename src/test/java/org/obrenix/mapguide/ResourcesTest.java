@@ -29,6 +29,9 @@ class ResourcesTest {
     assertEquals("Parcels", id.GetName());
     assertEquals("FeatureSource", id.GetResourceType());
     assertEquals("Library://Samples/Parcels.FeatureSource", id.ToString());
+    id.Validate();
+    id.SetRepositoryType("Nowhere");
+    assertThrows(MgInvalidRepositoryTypeException.class, id::Validate);
   }
 
   @Test

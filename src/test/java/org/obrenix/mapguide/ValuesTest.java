@@ -50,6 +50,18 @@ class ValuesTest {
   }
 
   @Test
+  void classIdsExceptionMessagesAndTheCurrentDate() {
+    MgColor red = new MgColor("FF0000FF");
+    assertEquals(red.GetClassId(), new MgColor("00FF00FF").GetClassId());
+    assertFalse(red.GetClassId() == new MgStringCollection().GetClassId());
+    MgConfigurationLoadFailedException failed = new MgConfigurationLoadFailedException("No Platform.ini", 0, "", null, "", null);
+    assertEquals("No Platform.ini", failed.GetExceptionMessage("en"));
+    MgDateTime now = new MgDateTime();
+    assertTrue(now.IsDateTime());
+    assertEquals(java.time.LocalDate.now().getYear(), now.GetYear());
+  }
+
+  @Test
   void badIndexesAndNamesRaiseTheProjectsExceptions() {
     MgPropertyCollection props = new MgPropertyCollection();
     props.Add(new MgStringProperty("NAME", "x"));
