@@ -48,8 +48,10 @@ final class Drawings {
     Host.serverAndDesktop("DrawingService", "GetSection", a -> sectionFile(a[0], a[1], (String) a[2]));
     Host.serverAndDesktop("DrawingService", "EnumerateLayers",
         a -> Features.strings(new java.util.ArrayList<>(layers(a[0], a[1], (String) a[2]).keySet())));
+    // The server's GetLayer names the layer before the section, the desktop's the section first.
     Host.serverAndDesktop("DrawingService", "GetLayer", a -> {
-      byte[] layer = layers(a[0], a[1], (String) a[2]).get(a[3]);
+      boolean desktop = Host.obj(a[0]).cls.startsWith("Mgd");
+      byte[] layer = layers(a[0], a[1], (String) a[desktop ? 2 : 3]).get(a[desktop ? 3 : 2]);
       if (layer == null) {
         throw raise("MgObjectNotFoundException");
       }

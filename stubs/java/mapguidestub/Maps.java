@@ -338,11 +338,11 @@ final class Maps {
     return map.props.put("ViewCenter", Geometries.wrap(Geometries.factory.createPoint(new org.locationtech.jts.geom.Coordinate(x, y))));
   }
 
-  /** The session of the site connection that a map is made through: its site's current session. */
+  /** The session of the site connection that a map is made through: its site's current session, or the one it joined. */
   static void session(Obj map, Object connection) {
     if (connection instanceof Long && Host.table.containsKey(connection)) {
       Object site = obj(connection).get("Site");
-      map.props.put("SessionId", site == null ? null : obj(site).get("CurrentSession"));
+      map.props.put("SessionId", obj(site == null ? connection : site).get("CurrentSession"));
     }
   }
 

@@ -51,6 +51,7 @@ final class Resources {
   static final Map<String, Resource> repository = new TreeMap<>();
   static final Map<String, Package> packages = new LinkedHashMap<>();
   static final List<String> REPOSITORY_TYPES = List.of("Library", "Session");
+  static final Map<String, String> ENTITIES = Map.of("amp", "&", "lt", "<", "gt", ">", "quot", "\"", "apos", "'");
   static final Pattern ID = Pattern.compile("(\\w+):([^/]*)//(.*)");
 
   static void register() {
@@ -143,13 +144,14 @@ final class Resources {
       return null;
     });
     Host.serverAndDesktop("ResourceService", "ApplyResourcePackage", a -> apply(Start.bytes(a[1])));
+    // The package of the resources below the source folder and the manifest resource.
     rule("MgServerAdmin_MakePackage", a -> {
-      String folder = id(a[1]);
+      String folder = (String) a[3], manifest = id(a[1]);
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       List<String> ids = new ArrayList<>();
       try (ZipOutputStream zip = new ZipOutputStream(out)) {
         for (var e : repository.entrySet()) {
-          if (e.getKey().startsWith(folder) && e.getValue().content != null) {
+          if ((e.getKey().startsWith(folder) || e.getKey().equals(manifest)) && e.getValue().content != null) {
             zip.putNextEntry(new ZipEntry(e.getKey().replaceFirst("^Library://", "")));
             zip.write(e.getValue().content);
             zip.closeEntry();
@@ -159,7 +161,7 @@ final class Resources {
       } catch (IOException e) {
         throw raise("MgFileIoException");
       }
-      return packages.put((String) a[2], new Package(out.toByteArray(), (String) a[3], ids));
+      return packages.put((String) a[2], new Package(out.toByteArray(), "", ids));
     });
     rule("MgServerAdmin_EnumeratePackages", a -> Features.strings(new ArrayList<>(packages.keySet())));
     rule("MgServerAdmin_LoadPackage", a -> apply(pack((String) a[1]).archive()));
@@ -303,6 +305,19 @@ final class Resources {
       throw raise("MgResourceNotFoundException");
     }
     Matcher m = Pattern.compile("<" + name + ">\\s*([^<]*?)\\s*</" + name + ">").matcher(new String(r.content, StandardCharsets.UTF_8));
-    return m.find() ? m.group(1) : null;
+    return m.find() ? decode(m.group(1)) : null;
+  }
+
+  /** XML text with its character references and entities decoded. */
+  static String decode(String text) {
+    Matcher m = Pattern.compile("&(#x[0-9a-fA-F]+|#[0-9]+|amp|lt|gt|quot|apos);").matcher(text);
+    StringBuilder out = new StringBuilder();
+    while (m.find()) {
+      String e = m.group(1);
+      String c = e.startsWith("#x") ? Character.toString(Integer.parseInt(e.substring(2), 16))
+          : e.startsWith("#") ? Character.toString(Integer.parseInt(e.substring(1))) : ENTITIES.get(e);
+      m.appendReplacement(out, Matcher.quoteReplacement(c));
+    }
+    return m.appendTail(out).toString();
   }
 }

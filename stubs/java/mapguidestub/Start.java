@@ -35,20 +35,20 @@ final class Start {
   static final String[] DESKTOP_SERVICES = {"MgdResourceService", "MgdDrawingService", "MgdFeatureService",
       "MgdMappingService", "MgdRenderingService", "MgdTileService", "MgdProfilingService"};
   static final Map<String, String> users = new LinkedHashMap<>();
-  static final Map<String, String> sessions = new HashMap<>();
+  static final Map<String, String> sessions = new HashMap<>(), passwords = new HashMap<>();
   static final String EVERYONE = "Everyone";
   static final Map<String, String> groups = new LinkedHashMap<>(Map.of(EVERYONE, "All users"));
   /** The users of each group but Everyone, which holds every user. */
   static final Map<String, Set<String>> members = new HashMap<>();
   /** The users and the groups that hold each role. */
   static final Map<String, Set<String>> roleUsers = new LinkedHashMap<>(), roleGroups = new LinkedHashMap<>();
-  /** The site's servers: name, description and address. */
+  /** The site's servers: the address that they were added under, path, admin user name and password. */
   static final List<String[]> servers = new ArrayList<>();
   static boolean desktopInitialized;
 
   static void register() {
-    rule("MgSiteConnection_Open", a -> obj(a[0]).props.put("UserInformation", a[1]));
-    rule("MgSite_Open", a -> obj(a[0]).props.put("UserInformation", a[1]));
+    rule("MgSiteConnection_Open", a -> open(obj(a[0]), a[1]));
+    rule("MgSite_Open", a -> open(obj(a[0]), a[1]));
     rule("MgSiteConnection_CreateService", a -> {
       long service = service(SERVER_SERVICES, (Integer) a[1]);
       obj(service).props.put("Connection", a[0]);
@@ -57,6 +57,7 @@ final class Start {
     rule("MgSiteConnection_GetSite", a -> obj(a[0]).props.computeIfAbsent("Site", k -> {
       long site = create("MgSite");
       obj(site).props.put("UserInformation", obj(a[0]).get("UserInformation"));
+      obj(site).props.put("CurrentSession", obj(a[0]).get("CurrentSession"));
       return site;
     }));
     rule("MgSite_CreateSession", a -> {
@@ -79,30 +80,24 @@ final class Start {
       if (users.containsKey(a[1])) {
         throw raise("MgDuplicateUserException");
       }
+      passwords.put((String) a[1], (String) a[2]);
       return users.put((String) a[1], (String) a[3]);
     });
     rule("MgSite_EnumerateUsers", a -> {
-      // The group and the role: the one that names a group is the group, in either order.
-      String group = (String) a[1], role = a.length > 2 ? (String) a[2] : "";
-      if (a.length > 2 && !groups.containsKey(group) && groups.containsKey(role)) {
-        group = (String) a[2];
-        role = (String) a[1];
-      }
+      String group = (String) a[a.length > 2 ? 2 : 1], role = a.length > 2 ? (String) a[1] : "";
       Set<String> found = group.isEmpty() ? users.keySet() : groupUsers(group);
       Set<String> holders = role.isEmpty() ? null : roleHolders(role);
       return list("UserList", "User", found.stream().filter(u -> holders == null || holders.contains(u)).toList(), users);
     });
     rule("MgSite_UpdateUser", a -> {
-      String description = users.remove(user((String) a[1]));
-      String name = ((String) a[2]).isEmpty() ? (String) a[1] : (String) a[2];
-      users.put(name, ((String) a[5]).isEmpty() ? description : (String) a[5]);
-      members.values().forEach(m -> rename(m, (String) a[1], name));
-      roleUsers.values().forEach(m -> rename(m, (String) a[1], name));
-      return null;
+      String name = user((String) a[1]);
+      passwords.put(name, ((String) a[2]).isEmpty() ? passwords.get(name) : (String) a[2]);
+      return users.put(name, ((String) a[5]).isEmpty() ? users.get(name) : (String) a[5]);
     });
     rule("MgSite_DeleteUsers", a -> {
       for (Object name : obj(a[1]).items) {
         users.remove(user((String) name));
+        passwords.remove(name);
         members.values().forEach(m -> m.remove(name));
         roleUsers.values().forEach(m -> m.remove(name));
       }
@@ -115,15 +110,8 @@ final class Start {
       return groups.put((String) a[1], (String) a[2]);
     });
     rule("MgSite_UpdateGroup", a -> {
-      String description = groups.remove(group((String) a[1]));
-      String name = ((String) a[2]).isEmpty() ? (String) a[1] : (String) a[2];
-      groups.put(name, ((String) a[3]).isEmpty() ? description : (String) a[3]);
-      Set<String> users = members.remove(a[1]);
-      if (users != null) {
-        members.put(name, users);
-      }
-      roleGroups.values().forEach(m -> rename(m, (String) a[1], name));
-      return null;
+      String name = group((String) a[1]);
+      return groups.put(name, ((String) a[2]).isEmpty() ? groups.get(name) : (String) a[2]);
     });
     rule("MgSite_DeleteGroups", a -> {
       for (Object name : obj(a[1]).items) {
@@ -134,40 +122,34 @@ final class Start {
       return null;
     });
     rule("MgSite_EnumerateGroups", a -> {
-      // The user and the role: the one that names a user is the user, in either order.
-      String first = a.length > 1 ? (String) a[1] : "", second = a.length > 2 ? (String) a[2] : "";
-      boolean swap = !first.isEmpty() && !users.containsKey(first) && (second.isEmpty() || users.containsKey(second));
-      String user = swap ? second : first, role = swap ? first : second;
+      String role = a.length > 1 ? (String) a[1] : "", user = a.length > 2 ? (String) a[2] : "";
       Set<String> holders = role.isEmpty() ? null : roleGroups.getOrDefault(role, Set.of());
       return list("GroupList", "Group", groups.keySet().stream().filter(g -> (user.isEmpty() || groupUsers(g).contains(user))
           && (holders == null || holders.contains(g))).toList(), groups);
     });
-    // Each grant and revoke takes the members (users or groups) and the groups or roles, in either order.
+    // Each grant and revoke takes the members (users or groups), then the groups or roles.
     rule("MgSite_GrantGroupMembershipsToUsers", a -> grant(a, users.keySet(), "MgUserNotFoundException", null));
-    rule("MgSite_RevokeGroupMembershipsFromUsers", a -> revoke(a, users.keySet(), null));
+    rule("MgSite_RevokeGroupMembershipsFromUsers", a -> revoke(a, null));
     rule("MgSite_GrantRoleMembershipsToUsers", a -> grant(a, users.keySet(), "MgUserNotFoundException", roleUsers));
-    rule("MgSite_RevokeRoleMembershipsFromUsers", a -> revoke(a, users.keySet(), roleUsers));
+    rule("MgSite_RevokeRoleMembershipsFromUsers", a -> revoke(a, roleUsers));
     rule("MgSite_GrantRoleMembershipsToGroups", a -> grant(a, groups.keySet(), "MgGroupNotFoundException", roleGroups));
-    rule("MgSite_RevokeRoleMembershipsFromGroups", a -> revoke(a, groups.keySet(), roleGroups));
+    rule("MgSite_RevokeRoleMembershipsFromGroups", a -> revoke(a, roleGroups));
+    // The roles of that name (all when none is named) that the user holds, directly or through a group.
     rule("MgSite_EnumerateRoles", a -> {
-      // A user, or a group: the one of the two that names a group.
-      String first = (String) a[1], second = a.length > 2 ? (String) a[2] : "";
-      String group = a.length < 3 ? "" : groups.containsKey(second) ? second
-          : groups.containsKey(first) && !users.containsKey(first) ? first : "";
-      String user = group.isEmpty() ? user(first.isEmpty() ? second : first) : null;
+      String role = a.length > 2 ? (String) a[1] : "", user = user((String) a[a.length - 1]);
       return Features.strings(roleUsers.keySet().stream()
-          .filter(role -> user != null ? roleHolders(role).contains(user) : roleGroups.get(role).contains(group)).toList());
+          .filter(r -> (role.isEmpty() || r.equals(role)) && roleHolders(r).contains(user)).toList());
     });
     rule("MgSite_AddServer", a -> {
       if (server((String) a[1]) >= 0) {
         throw raise("MgDuplicateServerException");
       }
-      return servers.add(new String[] {(String) a[1], (String) a[2], (String) a[3]});
+      return servers.add(new String[] {(String) a[1], (String) a[1], (String) a[2], (String) a[3]});
     });
     rule("MgSite_UpdateServer", a -> {
       String[] server = servers.get(existingServer((String) a[1]));
-      for (int i = 0; i < 3; i++) {
-        server[i] = ((String) a[i + 2]).isEmpty() ? server[i] : (String) a[i + 2];
+      for (int i = 1; i < 4; i++) {
+        server[i] = ((String) a[i + 1]).isEmpty() ? server[i] : (String) a[i + 1];
       }
       return null;
     });
@@ -176,13 +158,13 @@ final class Start {
     rule("MgSite_GetSiteServerInfo", a -> {
       long info = create("MgSiteInfo");
       String[] server = servers.get(Host.index(a[1], servers.size()));
-      obj(info).props.put("Target", server[2]);
+      obj(info).props.put("Target", server[0]);
       return info;
     });
     rule("MgSite_EnumerateServers", a -> {
       StringBuilder xml = new StringBuilder("<ServerList>");
-      servers.forEach(server -> xml.append("<Server><Name>").append(server[0]).append("</Name><Description>")
-          .append(server[1]).append("</Description><IpAddress>").append(server[2]).append("</IpAddress></Server>"));
+      servers.forEach(server -> xml.append("<Server><Address>").append(server[0]).append("</Address><AdminUserName>")
+          .append(server[2]).append("</AdminUserName></Server>"));
       return reader(xml.append("</ServerList>").toString().getBytes(StandardCharsets.UTF_8), "text/xml");
     });
 
@@ -221,6 +203,8 @@ final class Start {
       return null;
     });
     rule("MgStringPropertyCollection_Add", a -> obj(a[0]).items.add(a.length > 2 ? Host.property("MgStringProperty", (String) a[1], a[2]) : a[1]));
+    rule("MgStringPropertyCollection_Insert", a -> Host.listRule(obj(a[0]), "Insert",
+        new Object[] {a[0], a[1], Host.property("MgStringProperty", (String) a[2], a[3])}));
     rule("MgStringPropertyCollection_GetName", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Name"));
     rule("MgStringPropertyCollection_GetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Value"));
     rule("MgStringPropertyCollection_SetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).props.put("Value", a[2]));
@@ -273,6 +257,15 @@ final class Start {
     });
   }
 
+  /** Opens with the user information, joining the session that it names. */
+  static Object open(Obj o, Object user) {
+    String session = user == null || ((Number) user).longValue() == 0 ? null : obj(user).str("MgSessionId");
+    if (session != null && !session.isEmpty()) {
+      o.props.put("CurrentSession", session);
+    }
+    return o.props.put("UserInformation", user);
+  }
+
   static String user(String name) {
     if (!users.containsKey(name)) {
       throw raise("MgUserNotFoundException");
@@ -299,26 +292,13 @@ final class Start {
     return holders;
   }
 
-  static void rename(Set<String> names, String from, String to) {
-    if (names.remove(from)) {
-      names.add(to);
-    }
-  }
-
-  /** The members of a grant or revoke (those of the known kind) and the groups or roles, in either order. */
-  static List<List<String>> split(Object[] a, Set<String> known) {
-    List<String> first = Features.strings(a[1]), second = Features.strings(a[2]);
-    return known.containsAll(second) && !second.isEmpty() ? List.of(second, first) : List.of(first, second);
-  }
-
   /** Grants groups (roles null) or roles to the members; a role granted twice to one member is refused. */
   static Object grant(Object[] a, Set<String> known, String notFound, Map<String, Set<String>> roles) {
-    List<List<String>> split = split(a, known);
-    for (String member : split.get(0)) {
+    for (String member : Features.strings(a[1])) {
       if (!known.contains(member)) {
         throw raise(notFound);
       }
-      for (String name : split.get(1)) {
+      for (String name : Features.strings(a[2])) {
         if (roles == null) {
           members.computeIfAbsent(group(name), k -> new LinkedHashSet<>()).add(member);
           continue;
@@ -333,12 +313,11 @@ final class Start {
     return null;
   }
 
-  static Object revoke(Object[] a, Set<String> known, Map<String, Set<String>> roles) {
-    List<List<String>> split = split(a, known);
-    for (String name : split.get(1)) {
+  static Object revoke(Object[] a, Map<String, Set<String>> roles) {
+    for (String name : Features.strings(a[2])) {
       Set<String> holders = roles == null ? members.get(group(name)) : roles.get(name);
       if (holders != null) {
-        holders.removeAll(split.get(0));
+        holders.removeAll(Features.strings(a[1]));
       }
     }
     return null;

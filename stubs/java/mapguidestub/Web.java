@@ -15,6 +15,7 @@ import static mapguidestub.Host.rule;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,8 +40,12 @@ final class Web {
       "SelectWithin", "Measure", "ViewOptions", "GetPrintablePage");
   /** The values of MgWebTargetViewerType, from 1. */
   static final List<String> VIEWER_TYPES = List.of("Dwf", "Ajax", "All");
+  /** The values of MgWebTargetType, from 1. */
+  static final List<String> TARGET_TYPES = List.of("TaskPane", "NewWindow", "SpecifiedFrame");
   /** The values of MgWebWidgetType. */
-  static final int COMMAND = 1, SEPARATOR = 2;
+  static final int COMMAND = 1, SEPARATOR = 2, FLYOUT = 3, TASK_BUTTON = 4;
+  /** The texts of a flyout's and a task button's child elements. */
+  static final String[] BUTTON_TEXTS = {"Name", "Label", "Tooltip", "Description", "IconUrl", "DisabledIconUrl"};
 
   static void register() {
     rule("new_MgWebLayout", a -> {
@@ -50,6 +55,18 @@ final class Web {
       obj(h).props.put("MapDefinition", Resources.element(id, "ResourceId"));
       String scale = Resources.element(id, "Scale");
       obj(h).props.put("Scale", scale == null ? 0.0 : Double.parseDouble(scale));
+      // Each getter reads the first element of its name.
+      for (String name : new String[] {"SelectionColor", "MapImageFormat", "SelectionImageFormat", "StartupScript",
+          "HyperlinkTargetFrame"}) {
+        obj(h).props.put(name, Resources.element(id, name));
+      }
+      obj(h).props.put("EnablePingServer", "true".equals(Resources.element(id, "EnablePingServer")));
+      String buffer = Resources.element(id, "PointSelectionBuffer");
+      obj(h).props.put("PointSelectionBuffer", buffer == null ? 0 : Integer.parseInt(buffer));
+      obj(h).props.put("HyperlinkTarget", TARGET_TYPES.indexOf(String.valueOf(Resources.element(id, "HyperlinkTarget"))) + 1);
+      String x = Resources.element(id, "CenterX"), y = Resources.element(id, "CenterY");
+      obj(h).props.put("Center", x == null || y == null ? null : Geometries.wrap(Geometries.factory.createPoint(
+          new org.locationtech.jts.geom.Coordinate(Double.parseDouble(x), Double.parseDouble(y)))));
       commandsAndToolBar(obj(h), id);
       return h;
     });
@@ -160,6 +177,14 @@ final class Web {
       rule(prefix + "Get" + kind + "Names", a -> Features.strings(new ArrayList<>(values(a[0]).keySet())));
     }
     rule("MgHttpHeader_GetIntHeader", a -> Integer.parseInt(values(a[0]).getOrDefault(a[1], "-1").trim()));
+    rule("MgHttpHeader_GetDateHeader", a -> {
+      String date = values(a[0]).get(a[1]);
+      return date == null ? -1 : ZonedDateTime.parse(date.trim(), DateTimeFormatter.RFC_1123_DATE_TIME).toEpochSecond();
+    });
+    rule("MgHttpHeader_GetHeaders", a -> Features.strings(Features.names(values(a[0]).get(a[1]))));
+    Host.child("MgHttpRequest_GetHeader", "MgHttpHeader");
+    Host.child("MgHttpRequest_GetRequestMetadata", "MgHttpRequestMetadata");
+    Host.child("MgHttpResponse_GetHeader", "MgHttpHeader");
     rule("MgHttpRequestParam_SetParameterType", a -> {
       if (!values(a[0]).containsKey(a[1])) {
         return false;
@@ -222,12 +247,13 @@ final class Web {
       String type = String.valueOf(text(c, "Type"));
       long command = create(COMMAND_TYPES.contains(type) ? "MgWeb" + type + "Command" : "MgWebCommand");
       for (String p : new String[] {"Name", "Label", "Tooltip", "Description", "Url", "Prompt", "Layer", "Filter",
-          "ScriptCode"}) {
+          "ScriptCode", "IconUrl", "DisabledIconUrl", "TargetName"}) {
         obj(command).props.put(p, text(c, p));
       }
       String matchLimit = text(c, "MatchLimit"), viewer = String.valueOf(text(c, "TargetViewerType"));
       obj(command).props.put("MatchLimit", matchLimit == null ? 0 : Integer.parseInt(matchLimit));
       obj(command).props.put("TargetViewerType", VIEWER_TYPES.indexOf(viewer) + 1);
+      obj(command).props.put("Target", TARGET_TYPES.indexOf(String.valueOf(text(c, "Target"))) + 1);
       obj(command).props.put("DisabledIfSelectionEmpty", "true".equals(text(c, "DisabledIfSelectionEmpty")));
       obj(command).props.put("Parameters", children(c, "Parameter").stream().map(p -> List.of(text(p, "Name"), text(p, "Value"))).toList());
       obj(command).props.put("LayerNames", children(c, "LayerName").stream().map(l -> List.of(l.getTextContent().trim())).toList());
@@ -239,33 +265,69 @@ final class Web {
     layout.props.put("StatusBar", pane("MgWebUiPane", child(root, "StatusBar")));
     long taskPane = pane("MgWebTaskPane", child(root, "TaskPane"));
     obj(taskPane).props.put("InitialTaskUrl", text(child(root, "TaskPane"), "InitialTaskUrl"));
+    Element bar = child(child(root, "TaskPane"), "TaskBar");
+    long taskBar = pane("MgWebTaskBar", bar);
+    long buttons = create("MgWebWidgetCollection");
+    for (Element button : children(bar, "TaskButton")) {
+      obj(buttons).items.add(button(create("MgWebTaskBarWidget"), TASK_BUTTON, button));
+    }
+    obj(taskBar).props.put("TaskButtons", buttons);
+    obj(taskBar).props.put("TaskList", widgets("MgWebWidgetCollection", bar, "MenuButton", obj(commands)));
+    obj(taskPane).props.put("TaskBar", taskBar);
     layout.props.put("TaskPane", taskPane);
     long information = pane("MgWebInformationPane", child(root, "InformationPane"));
     for (String band : new String[] {"LegendBandVisible", "PropertiesBandVisible"}) {
       obj(information).props.put(band, !"false".equals(text(child(root, "InformationPane"), band)));
     }
     layout.props.put("InformationPane", information);
-    long widgets = create("MgWebWidgetCollection");
-    for (Element button : children(child(root, "ToolBar"), "Button")) {
-      String command = text(button, "Command");
+    long toolBar = create("MgWebToolBar");
+    obj(toolBar).props.put("Widgets", widgets("MgWebWidgetCollection", child(root, "ToolBar"), "Button", obj(commands)));
+    long menu = widgets("MgWebContextMenu", child(root, "ContextMenu"), "MenuItem", obj(commands));
+    obj(menu).props.put("Visible", !"false".equals(text(child(root, "ContextMenu"), "Visible")));
+    layout.props.put("ContextMenu", menu);
+    layout.props.put("ZoomControlVisible", !"false".equals(text((Element) root.getElementsByTagName("ZoomControl").item(0), "Visible")));
+    layout.props.put("Commands", commands);
+    layout.props.put("ToolBar", toolBar);
+  }
+
+  /**
+   * A collection of that class with a widget for each of the parent's elements of that name: a
+   * command (marked as used), a separator, or a flyout with the widgets of its SubItem elements.
+   */
+  static long widgets(String cls, Element parent, String name, Obj commands) {
+    long widgets = create(cls);
+    for (Element button : children(parent, name)) {
+      String command = text(button, "Command"), function = String.valueOf(text(button, "Function"));
       long widget;
       if (command != null) {
         widget = create("MgWebCommandWidget");
         obj(widget).props.put("Type", COMMAND);
-        int k = Host.indexOf(obj(commands), command);
-        obj(widget).props.put("Command", k < 0 ? null : obj(commands).items.get(k));
-      } else if ("Separator".equals(text(button, "Function"))) {
+        int k = Host.indexOf(commands, command);
+        obj(widget).props.put("Command", k < 0 ? null : commands.items.get(k));
+        if (k >= 0) {
+          obj(commands.items.get(k)).props.put("Used", true);
+        }
+      } else if (function.equals("Separator")) {
         widget = create("MgWebSeparatorWidget");
         obj(widget).props.put("Type", SEPARATOR);
+      } else if (function.equals("Flyout")) {
+        widget = button(create("MgWebFlyoutWidget"), FLYOUT, button);
+        obj(widget).props.put("SubItems", widgets("MgWebWidgetCollection", button, "SubItem", commands));
       } else {
         continue;
       }
       obj(widgets).items.add(widget);
     }
-    long toolBar = create("MgWebToolBar");
-    obj(toolBar).props.put("Widgets", widgets);
-    layout.props.put("Commands", commands);
-    layout.props.put("ToolBar", toolBar);
+    return widgets;
+  }
+
+  /** A flyout or task button widget of that type with the texts of the element's children. */
+  static long button(long widget, int type, Element element) {
+    obj(widget).props.put("Type", type);
+    for (String p : BUTTON_TEXTS) {
+      obj(widget).props.put(p, text(element, p));
+    }
+    return widget;
   }
 
   /** The root element of an XML document. */

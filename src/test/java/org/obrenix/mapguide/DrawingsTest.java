@@ -81,8 +81,8 @@ class DrawingsTest {
     MgStringCollection layers = drawings.EnumerateLayers(id, "plan");
     assertEquals(2, layers.GetCount());
     assertEquals("roads", layers.GetItem(0));
-    assertEquals("content of plan/rivers.w2d", drawings.GetLayer(id, "plan", "rivers").ToString());
-    assertThrows(MgObjectNotFoundException.class, () -> drawings.GetLayer(id, "plan", "lakes"));
+    assertEquals("content of plan/rivers.w2d", drawings.GetLayer(id, "rivers", "plan").ToString());
+    assertThrows(MgObjectNotFoundException.class, () -> drawings.GetLayer(id, "lakes", "plan"));
     String section = drawings.GetSection(id, "plan").ToString();
     assertTrue(section.startsWith("(DWF V06.00)") && section.contains("plan/roads.w2d") && !section.contains("manifest"));
 

@@ -96,11 +96,12 @@ class ResourcesTest {
     assertTrue(service.GetRepositoryContent(new MgResourceIdentifier("Library://")).ToString().contains(moved.ToString()));
 
     MgServerAdmin admin = new MgServerAdmin();
-    admin.makePackage(new MgResourceIdentifier("Library://Copy/Data/"), "roads", "The roads");
+    admin.makePackage(moved, "roads", "Library://Copy/Data/");
     assertEquals("roads", admin.enumeratePackages().GetItem(0));
     MgPackageStatusInformation status = admin.getPackageStatus("roads");
-    assertEquals("The roads", status.getPackageDescription());
-    assertEquals(2, status.getOperationsReceived());
+    assertEquals("", status.getPackageDescription());
+    assertEquals(3, status.getOperationsReceived());
+    assertTrue(admin.getPackageLog("roads").ToString().contains(moved.ToString()));
     assertTrue(admin.getPackageLog("roads").ToString().contains(layer.ToString()));
     service.DeleteResource(source);
     admin.loadPackage("roads");

@@ -84,39 +84,63 @@ class StartTest {
     site.AddGroup("Editors", "They edit");
     assertThrows(MgDuplicateGroupException.class, () -> site.AddGroup("Editors", ""));
     assertTrue(site.EnumerateGroups().ToString().contains("<Group><Name>Editors</Name><Description>They edit</Description></Group>"));
-    site.GrantGroupMembershipsToUsers(names("Editors"), names("bob"));
+    site.GrantGroupMembershipsToUsers(names("bob"), names("Editors"));
     assertTrue(site.EnumerateUsers("Editors").ToString().contains("<Name>bob</Name>"));
     assertFalse(site.EnumerateUsers("Editors").ToString().contains("carol"));
     assertTrue(site.EnumerateUsers(MgGroup.Everyone).ToString().contains("<Name>carol</Name>"));
-    assertTrue(site.EnumerateGroups("bob").ToString().contains("<Name>Editors</Name>"));
+    assertTrue(site.EnumerateGroups("", "bob").ToString().contains("<Name>Editors</Name>"));
     assertThrows(MgGroupNotFoundException.class, () -> site.EnumerateUsers("Nobody"));
 
     site.GrantRoleMembershipsToGroups(names("Editors"), names("Author"));
-    site.GrantRoleMembershipsToUsers(names("Viewer"), names("carol"));
-    assertThrows(MgDuplicateRoleException.class, () -> site.GrantRoleMembershipsToUsers(names("Viewer"), names("carol")));
+    site.GrantRoleMembershipsToUsers(names("carol"), names("Viewer"));
+    assertThrows(MgDuplicateRoleException.class, () -> site.GrantRoleMembershipsToUsers(names("carol"), names("Viewer")));
     assertEquals("Author", site.EnumerateRoles("bob").GetItem(0));
+    assertEquals("Author", site.EnumerateRoles("Author", "bob").GetItem(0));
+    assertEquals(0, site.EnumerateRoles("Viewer", "bob").GetCount());
     assertEquals("Viewer", site.EnumerateRoles("carol").GetItem(0));
-    site.UpdateGroup("Editors", "Writers", "They write");
-    site.RevokeGroupMembershipsFromUsers(names("Writers"), names("bob"));
+    assertTrue(site.EnumerateGroups("Author").ToString().contains("<Name>Editors</Name>"));
+    site.UpdateGroup("Editors", "They write", "");
+    assertTrue(site.EnumerateGroups().ToString().contains("<Name>Editors</Name><Description>They write</Description>"));
+    site.RevokeGroupMembershipsFromUsers(names("bob"), names("Editors"));
     assertEquals(0, site.EnumerateRoles("bob").GetCount());
-    site.UpdateUser("carol", "caroline", "", "", "Carol again");
-    assertTrue(site.EnumerateUsers("").ToString().contains("<Name>caroline</Name><Description>Carol again"));
-    site.DeleteUsers(names("caroline"));
-    assertThrows(MgUserNotFoundException.class, () -> site.EnumerateRoles("caroline"));
-    site.DeleteGroups(names("Writers"));
-    assertFalse(site.EnumerateGroups().ToString().contains("Writers"));
+    site.UpdateUser("carol", "newPassword", "", "", "Carol again");
+    assertTrue(site.EnumerateUsers("").ToString().contains("<Name>carol</Name><Description>Carol again"));
+    site.DeleteUsers(names("carol"));
+    assertThrows(MgUserNotFoundException.class, () -> site.EnumerateRoles("carol"));
+    site.DeleteGroups(names("Editors"));
+    assertFalse(site.EnumerateGroups().ToString().contains("Editors"));
 
     String session = site.CreateSession();
     site.DestroySession(session);
     assertThrows(MgObjectNotFoundException.class, site::GetUserForSession);
 
-    site.AddServer("map2", "Second server", "127.0.0.2");
+    site.AddServer("map2", "admin", "secret");
     assertThrows(MgDuplicateServerException.class, () -> site.AddServer("map2", "", ""));
     assertEquals(1, site.GetSiteServerCount());
-    site.UpdateServer("map2", "tiles", "", "");
-    assertTrue(site.EnumerateServers().ToString().contains("<Name>tiles</Name><Description>Second server</Description>"));
-    site.RemoveServer("tiles");
-    assertThrows(MgServerNotFoundException.class, () -> site.RemoveServer("tiles"));
+    site.UpdateServer("map2", "tiles.xml", "operator", "");
+    String servers = site.EnumerateServers().ToString();
+    assertTrue(servers.contains("<Address>map2</Address><AdminUserName>operator</AdminUserName>"), servers);
+    assertFalse(servers.contains("secret"));
+    site.RemoveServer("map2");
+    assertThrows(MgServerNotFoundException.class, () -> site.RemoveServer("map2"));
     assertNotEquals(1, site.GetSiteServerCount());
+  }
+
+  @Test
+  void connectionJoinsTheSessionOfItsUserInformation() {
+    String session = connect().GetSite().CreateSession();
+    MgUserInformation user = new MgUserInformation();
+    user.SetMgSessionId(session);
+    MgSiteConnection joined = new MgSiteConnection();
+    joined.Open(user);
+    MgMap map = new MgMap(joined);
+    assertEquals(session, map.getSessionId());
+    assertEquals(session, joined.GetSite().GetCurrentSession());
+    assertEquals("Administrator", joined.GetSite().GetUserForSession());
+    MgUserInformation stale = new MgUserInformation();
+    stale.SetMgSessionId("never-created");
+    MgSiteConnection other = new MgSiteConnection();
+    other.Open(stale);
+    assertThrows(MgObjectNotFoundException.class, () -> other.GetSite().GetUserForSession());
   }
 }

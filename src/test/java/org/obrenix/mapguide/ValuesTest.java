@@ -90,6 +90,9 @@ class ValuesTest {
     settings.Add("Host", "localhost");
     settings.Add(new MgStringProperty("Port", "8008"));
     settings.SetValue("Port", "8080");
+    settings.Insert(1, "Scheme", "https");
+    assertEquals("https", settings.GetValue("Scheme"));
+    settings.RemoveAt(1);
     assertEquals("Host", settings.GetName(0));
     assertEquals("8080", settings.GetValue(1));
     assertEquals("localhost", settings.GetValue("Host"));

@@ -39,6 +39,57 @@ class WebTest {
     assertEquals(MgWebWidgetType.Separator, widgets.GetWidget(1).GetType());
   }
 
+  @Test
+  void layoutSettingsMenusAndTaskBar() {
+    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/Menus.WebLayout");
+    resources.SetResource(id, ResourcesTest.reader("<WebLayout><Title>Rivers &amp; Lakes</Title>"
+        + "<EnablePingServer>true</EnablePingServer><SelectionColor>0000FFFF</SelectionColor>"
+        + "<PointSelectionBuffer>3</PointSelectionBuffer><MapImageFormat>PNG</MapImageFormat>"
+        + "<StartupScript>init(\"a\")</StartupScript><HyperlinkTarget>NewWindow</HyperlinkTarget><Map><InitialView>"
+        + "<CenterX>5</CenterX><CenterY>7</CenterY><Scale>100</Scale></InitialView></Map>"
+        + "<ZoomControl><Visible>false</Visible></ZoomControl><ToolBar><Button><Function>Flyout</Function>"
+        + "<Label>Tools</Label><IconUrl>tools.png</IconUrl><SubItem><Function>Command</Function><Command>Pan</Command>"
+        + "</SubItem><SubItem><Function>Separator</Function></SubItem></Button></ToolBar><ContextMenu><Visible>false"
+        + "</Visible><MenuItem><Function>Command</Function><Command>Help</Command></MenuItem></ContextMenu><TaskPane>"
+        + "<TaskBar><TaskButton><Name>Home</Name><Tooltip>Go home</Tooltip></TaskButton><MenuButton><Function>Command"
+        + "</Function><Command>Print</Command></MenuButton></TaskBar></TaskPane><CommandSet><Command><Name>Pan</Name>"
+        + "<IconUrl>pan.png</IconUrl></Command><Command><Name>Help</Name><Type>Help</Type><Target>SpecifiedFrame</Target>"
+        + "<TargetName>helpFrame</TargetName></Command><Command><Name>Print</Name></Command><Command><Name>Idle</Name>"
+        + "</Command></CommandSet></WebLayout>"), null);
+    MgWebLayout layout = new MgWebLayout(resources, id);
+    assertEquals("Rivers & Lakes", layout.GetTitle());
+    assertTrue(layout.GetEnablePingServer());
+    assertEquals("0000FFFF", layout.GetSelectionColor());
+    assertEquals(3, layout.GetPointSelectionBuffer());
+    assertEquals("PNG", layout.GetMapImageFormat());
+    assertEquals("init(\"a\")", layout.GetStartupScript());
+    assertEquals(MgWebTargetType.NewWindow, layout.GetHyperlinkTarget());
+    assertEquals(7, layout.GetCenter().GetCoordinate().GetY(), 0);
+    assertFalse(layout.IsZoomControlVisible());
+
+    MgWebFlyoutWidget tools = (MgWebFlyoutWidget) layout.GetToolBar().GetWidgets().GetWidget(0);
+    assertEquals(MgWebWidgetType.Flyout, tools.GetType());
+    assertEquals("Tools", tools.GetLabel());
+    assertEquals("tools.png", tools.GetIconUrl());
+    MgWebWidgetCollection items = tools.GetSubItems();
+    assertEquals("pan.png", ((MgWebCommandWidget) items.GetWidget(0)).GetCommand().GetIconUrl());
+    assertEquals(MgWebWidgetType.Separator, items.GetWidget(1).GetType());
+    MgWebContextMenu menu = layout.GetContextMenu();
+    assertFalse(menu.IsVisible());
+    MgWebUiTargetCommand help = (MgWebUiTargetCommand) ((MgWebCommandWidget) menu.GetWidget(0)).GetCommand();
+    assertEquals(MgWebTargetType.SpecifiedFrame, help.GetTarget());
+    assertEquals("helpFrame", help.GetTargetName());
+    MgWebTaskBar bar = layout.GetTaskPane().GetTaskBar();
+    MgWebTaskBarWidget home = (MgWebTaskBarWidget) bar.GetTaskButtons().GetWidget(0);
+    assertEquals(MgWebWidgetType.TaskButton, home.GetType());
+    assertEquals("Go home", home.GetTooltip());
+    assertEquals("Print", ((MgWebCommandWidget) bar.GetTaskList().GetWidget(0)).GetCommand().GetName());
+    MgWebCommandCollection commands = layout.GetCommands();
+    assertTrue(commands.GetItem("Pan").IsUsed() && commands.GetItem("Help").IsUsed() && commands.GetItem("Print").IsUsed());
+    assertFalse(commands.GetItem("Idle").IsUsed());
+  }
+
   static MgHttpResult execute(String operation, String resourceId) {
     MgHttpRequest request = new MgHttpRequest("http://localhost/mapagent/mapagent.fcgi");
     MgHttpRequestParam param = request.GetRequestParam();
@@ -157,6 +208,16 @@ class WebTest {
     assertEquals("7", header.GetHeaderValue("Content-Length"));
     assertEquals("Content-Length", header.GetHeaderNames().GetItem(0));
     assertTrue(header.RemoveHeader("Content-Length"));
+    header.AddHeader("Accept", "text/xml, image/png");
+    assertEquals("image/png", header.GetHeaders("Accept").GetItem(1));
+    header.AddHeader("Date", "Tue, 15 Nov 1994 08:12:31 GMT");
+    assertEquals(784887151, header.GetDateHeader("Date"));
+    assertEquals(-1, header.GetDateHeader("Expires"));
+    MgHttpRequest request = new MgHttpRequest("http://localhost/mapagent");
+    request.GetHeader().AddHeader("Accept", "text/xml");
+    assertEquals("text/xml", request.GetHeader().GetHeaderValue("Accept"));
+    request.GetRequestMetadata().AddProperty("Agent", "test");
+    assertEquals("test", request.GetRequestMetadata().GetPropertyValue("Agent"));
     MgHttpRequestMetadata metadata = new MgHttpRequestMetadata();
     metadata.AddProperty("Agent", "test");
     assertEquals("test", metadata.GetPropertyValue("Agent"));
