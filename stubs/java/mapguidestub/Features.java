@@ -197,6 +197,9 @@ final class Features {
       rule(layer + "GetSpatialContexts", a -> spatialContexts(layerSource(a[0])));
       rule(layer + "GetClassDefinition", a -> classDefinition(layerSource(a[0]), obj(a[0]).str("FeatureClassName")));
       rule(layer + "GetFeatureGeometryName", a -> {
+        if (obj(a[0]).get("FeatureGeometryName") != null) {
+          return obj(a[0]).get("FeatureGeometryName");
+        }
         Object cls = classDefinition(layerSource(a[0]), obj(a[0]).str("FeatureClassName"));
         String name = obj(cls).str("DefaultGeometryPropertyName");
         if (name != null && !name.isEmpty()) {
@@ -547,15 +550,21 @@ final class Features {
   /** A layer that reads its feature source and class from its layer definition. */
   static long layer(String cls, Object definition) {
     long h = create(cls);
-    String id = Resources.id(definition);
-    obj(h).props.put("LayerDefinition", definition);
-    obj(h).props.put("FeatureSourceId", Resources.element(id, "ResourceId"));
-    obj(h).props.put("FeatureClassName", Resources.element(id, "FeatureName"));
+    define(obj(h), definition);
     obj(h).props.put("ObjectId", java.util.UUID.randomUUID().toString());
     obj(h).props.put("Visible", true);
     obj(h).props.put("Selectable", true);
     obj(h).props.put("LayerType", DYNAMIC);
     return h;
+  }
+
+  /** Sets the layer's definition, and the feature source, class and geometry that it names. */
+  static Object define(Obj layer, Object definition) {
+    String id = Resources.id(definition);
+    layer.props.put("LayerDefinition", definition);
+    layer.props.put("FeatureSourceId", Resources.element(id, "ResourceId"));
+    layer.props.put("FeatureClassName", Resources.element(id, "FeatureName"));
+    return layer.props.put("FeatureGeometryName", Resources.element(id, "Geometry"));
   }
 
   static Source source(String id) {

@@ -37,6 +37,11 @@ final class Maps {
   static final String LAYERS = "MgMapBase_GetLayers", GROUPS = "MgMapBase_GetLayerGroups";
   /** MgLayerGroupType.Normal, and the display resolution of a map until one is set. */
   static final int NORMAL = 1, DPI = 96;
+  /** MgLayerGroupType.BaseMap and MgLayerType.BaseMap. */
+  static final int BASE_MAP = 2;
+  /** The properties that the flag elements of a map definition's groups and layers set. */
+  static final Map<String, String> FLAGS = Map.of("Visible", "Visible", "Selectable", "Selectable", "ShowInLegend",
+      "DisplayInLegend", "ExpandInLegend", "ExpandInLegend");
   /** The maps and the selections saved under their map's name. */
   static final Map<String, Long> savedMaps = new HashMap<>();
   static final Map<String, String> savedSelections = new HashMap<>();
@@ -48,7 +53,7 @@ final class Maps {
       "JPG", "image/jpeg", "JPEG", "image/jpeg", "GIF", "image/gif");
 
   static void register() {
-    Host.constructor("MgLayerGroup/1", "Name");
+    rule("new_MgLayerGroup", a -> group((String) a[0], NORMAL));
     Host.constructor("MgdDwfVersion/2", "FileVersion", "SchemaVersion");
     Host.constructor("MgPlotSpecification/7", "PaperWidth", "PaperHeight", "PageSizeUnits", "MarginLeft", "MarginTop",
         "MarginRight", "MarginBottom");
@@ -58,19 +63,21 @@ final class Maps {
     for (String spec : new String[] {"MgPlotSpecification_SetMargins", "MgdPlotSpecification_SetMargins"}) {
       rule(spec, a -> Host.set(obj(a[0]), a, "MarginLeft", "MarginTop", "MarginRight", "MarginBottom"));
     }
-    rule("new_MgMapPlot", a -> {
-      long h = create("MgMapPlot");
-      obj(h).props.put("Map", a[0]);
-      obj(h).props.put("PlotSpecification", a[a.length - 2]);
-      obj(h).props.put("Layout", a[a.length - 1]);
-      if (a.length == 5) {
-        obj(h).props.put(obj(a[1]).cls.equals("MgEnvelope") ? "Extent" : "Center", a[1]);
-        obj(h).props.put(a[2] instanceof Boolean ? "ExpandToFit" : "Scale", a[2]);
-      }
-      return h;
-    });
-    rule("MgMapPlot_SetCenterAndScale", a -> Host.set(obj(a[0]), a, "Center", "Scale"));
-    rule("MgMapPlot_SetExtent", a -> Host.set(obj(a[0]), a, "Extent", "ExpandToFit"));
+    for (String plot : new String[] {"MgMapPlot", "MgdMapPlot"}) {
+      rule("new_" + plot, a -> {
+        long h = create(plot);
+        obj(h).props.put("Map", a[0]);
+        obj(h).props.put("PlotSpecification", a[a.length - 2]);
+        obj(h).props.put("Layout", a[a.length - 1]);
+        if (a.length == 5) {
+          obj(h).props.put(obj(a[1]).cls.equals("MgEnvelope") ? "Extent" : "Center", a[1]);
+          obj(h).props.put(a[2] instanceof Boolean ? "ExpandToFit" : "Scale", a[2]);
+        }
+        return h;
+      });
+      rule(plot + "_SetCenterAndScale", a -> Host.set(obj(a[0]), a, "Center", "Scale"));
+      rule(plot + "_SetExtent", a -> Host.set(obj(a[0]), a, "Extent", "ExpandToFit"));
+    }
     Host.constructor("MgdRenderingOptions/3", "ImageFormat", "Behavior", "SelectionColor");
     rule("MgColor_GetRed", a -> color(a[0]).getRed());
     rule("MgColor_GetGreen", a -> color(a[0]).getGreen());
@@ -111,23 +118,32 @@ final class Maps {
       return h;
     });
     rule("new_MgMapBase", a -> map("MgMapBase"));
+    // Maps and selections are saved under their map's name, or the name that a resource identifier names.
     for (String save : new String[] {"MgMap_Save", "MgdMap_Save"}) {
-      rule(save, a -> {
-        long copy = copy(a[0]);
-        Host.keep(copy);
-        return savedMaps.put(obj(a[0]).str("Name"), copy);
-      });
+      rule(save, a -> saveMap(a[0], a.length > 2 ? obj(a[2]).str("Name") : obj(a[0]).str("Name")));
     }
     for (String open : new String[] {"MgMap_Open", "MgMapBase_Open", "MgdMap_Open"}) {
-      rule(open, a -> {
-        Long saved = savedMaps.get((String) a[a.length - 1]);
-        if (saved == null) {
-          throw raise("MgResourceNotFoundException");
-        }
-        obj(a[0]).props.putAll(obj(copy(saved)).props);
-        return null;
-      });
+      rule(open, a -> openMap(obj(a[0]), (String) a[a.length - 1]));
     }
+    rule("MgResource_Save", a -> {
+      String name = a.length > 2 ? obj(a[2]).str("Name") : null;
+      return obj(a[0]).cls.endsWith("Map") ? saveMap(a[0], name == null ? obj(a[0]).str("Name") : name)
+          : savedSelections.put(name == null ? obj(obj(a[0]).get("Map")).str("Name") : name, toXml(obj(a[0])));
+    });
+    rule("MgResource_Open", a -> obj(a[0]).cls.endsWith("Map") ? openMap(obj(a[0]), obj(a[2]).str("Name"))
+        : openSelection(obj(a[0]), obj(a[2]).str("Name")));
+    rule("MgdMap_GetMetersPerUnit", a -> {
+      String srs = obj(a[0]).str("MapSRS");
+      if (srs == null || srs.isBlank()) {
+        return 1.0;
+      }
+      Obj cs = new Obj("MgCoordinateSystem");
+      CoordinateSystems.read(cs, srs.trim());
+      return CoordinateSystems.metersPerUnit(cs);
+    });
+    rule("MgLayerBase_SetLayerDefinition", a -> Features.define(obj(a[0]), a[1]));
+    rule("MgLayerBase_ForceRefresh", a -> obj(a[0]).props.put("NeedsRefresh", true));
+    rule("MgLayerBase_NeedsRefresh", a -> obj(a[0]).get("NeedsRefresh"));
     rule("MgMapBase_GetDisplayDpi", a -> obj(a[0]).props.getOrDefault("DisplayDpi", DPI));
     rule("MgMapBase_GetFiniteDisplayScaleCount", a -> scales(a[0]).size());
     rule("MgMapBase_GetFiniteDisplayScaleAt", a -> scales(a[0]).get(Host.index(a[1], scales(a[0]).size())));
@@ -139,6 +155,9 @@ final class Maps {
       return obj(a[0]).props.put("ViewScale", a[3]);
     });
     rule("MgdMap_MakeGroupNormal", a -> obj(a[1]).props.put("LayerGroupType", NORMAL));
+    rule("MgdMap_SetGroupExpandInLegend", a -> obj(a[0]).props.put("ExpandInLegend", a[1]));
+    rule("MgdMap_SetLayerExpandInLegend", a -> obj(a[0]).props.put("ExpandInLegend", a[1]));
+    rule("MgdMap_SetLayerGroupType", a -> obj(a[0]).props.put("LayerGroupType", a[1]));
     rule("MgdMap_SetDisplaySize", a -> {
       obj(a[0]).props.put("DisplayWidth", a[1]);
       return obj(a[0]).props.put("DisplayHeight", a[2]);
@@ -150,6 +169,12 @@ final class Maps {
         long h = selection(cls, a.length > 0 ? a[0] : null);
         if (a.length > 1 && ((String) a[1]).trim().startsWith("<")) {
           fromXml(obj(h), (String) a[1]);
+        } else if (a.length > 1 && !cls.startsWith("Mgd")) {
+          // The second argument is a session id: the selection saved for the map, if any.
+          String xml = savedSelections.get(obj(a[0]).str("Name"));
+          if (xml != null) {
+            fromXml(obj(h), xml);
+          }
         }
         return h;
       });
@@ -165,9 +190,7 @@ final class Maps {
       Obj reader = obj(a[2]);
       String cls = obj(a[1]).str("FeatureClassName");
       List<String> identity = identity(a[1], cls);
-      int max = (Integer) a[3];
-      int added = 0;
-      for (int i = (Integer) reader.get("Position") + 1; i < reader.items.size() && (max <= 0 || added < max); i++, added++) {
+      for (int i = (Integer) reader.get("Position") + 1; i < reader.items.size(); i++) {
         Map<?, ?> row = (Map<?, ?>) reader.items.get(i);
         identity.forEach(name -> add(obj(a[0]), a[1], cls, row.get(name)));
       }
@@ -179,17 +202,26 @@ final class Maps {
     rule("MgSelectionBase_GetClasses", a -> Features.strings(classes(obj(a[0]), (String) a[1])));
     rule("MgSelectionBase_GetClass", a -> classes(obj(a[0]), (String) a[1]).stream().findFirst().orElse(null));
     rule("MgSelectionBase_GenerateFilter", a -> String.join(" OR ", terms(obj(a[0]), a[1], (String) a[2])));
+    // Filters of at most maxLiteralValues selected values each (all in one when it is 0 or less).
     rule("MgSelectionBase_GenerateFilters", a -> {
-      List<String> filters = new ArrayList<>();
-      for (String term : terms(obj(a[0]), a[1], (String) a[2])) {
-        int last = filters.size() - 1;
-        if (last >= 0 && filters.get(last).length() + 4 + term.length() <= (Integer) a[3]) {
-          filters.set(last, filters.get(last) + " OR " + term);
-        } else {
-          filters.add(term);
-        }
+      List<String> terms = terms(obj(a[0]), a[1], (String) a[2]), filters = new ArrayList<>();
+      int size = (Integer) a[3] <= 0 ? Math.max(1, terms.size()) : (Integer) a[3];
+      for (int i = 0; i < terms.size(); i += size) {
+        filters.add(String.join(" OR ", terms.subList(i, Math.min(terms.size(), i + size))));
       }
       return Features.strings(filters);
+    });
+    // The identity values of the rows of the map's layer of that name that pass the filter, under the class.
+    rule("MgSelectionBase_Add", a -> {
+      Object layer = layer(obj(a[0]), (String) a[1]);
+      String cls = (String) a[2];
+      List<String> identity = identity(layer, cls);
+      for (Map<String, Object> row : Features.rows(Features.layerSource(layer), cls)) {
+        if (Features.matches(row, (String) a[3], Map.of())) {
+          identity.forEach(name -> add(obj(a[0]), layer, cls, row.get(name)));
+        }
+      }
+      return null;
     });
     for (String cls : new String[] {"MgSelectionBase", "MgSelection", "MgdSelection"}) {
       rule(cls + "_GetSelectedFeatures", a -> {
@@ -203,13 +235,7 @@ final class Maps {
         return Features.reader(a[1], "FeatureReader", rows);
       });
       rule(cls + "_Save", a -> savedSelections.put((String) a[2], toXml(obj(a[0]))));
-      rule(cls + "_Open", a -> {
-        String xml = savedSelections.get(a[2]);
-        if (xml == null) {
-          throw raise("MgResourceNotFoundException");
-        }
-        return fromXml(obj(a[0]), xml);
-      });
+      rule(cls + "_Open", a -> openSelection(obj(a[0]), (String) a[2]));
     }
     rule("MgdSelection_Clear", a -> {
       obj(a[0]).items.clear();
@@ -314,7 +340,96 @@ final class Maps {
       scales.add(Double.parseDouble(scale.group(1)));
     }
     map.props.put("FiniteDisplayScales", scales);
+    layers(map, id);
     return map.props.put("BackgroundColor", Resources.element(id, "BackgroundColor"));
+  }
+
+  /**
+   * The groups and layers of a map definition in document order, each with the values of its
+   * elements and in the group that its Group element names; then the base map's groups, each with
+   * its layers. A desktop map gets desktop layers.
+   */
+  static void layers(Obj map, String id) {
+    Element root = Web.parse(Resources.content(id));
+    Obj groups = obj(map.props.computeIfAbsent(GROUPS, k -> create("MgLayerGroupCollection")));
+    Obj layers = obj(map.props.computeIfAbsent(LAYERS, k -> create("MgLayerCollection")));
+    String layer = map.cls.equals("MgdMap") ? "MgdLayer" : "MgLayer";
+    Map<Object, String> parents = new LinkedHashMap<>();
+    for (Element g : Web.children(root, "MapLayerGroup")) {
+      parents.put(item(groups, group(null, NORMAL), g), Web.text(g, "Group"));
+    }
+    for (Element l : Web.children(root, "MapLayer")) {
+      parents.put(item(layers, Features.layer(layer, Features.identifier(Web.text(l, "ResourceId"))), l), Web.text(l, "Group"));
+    }
+    parents.forEach((item, parent) -> {
+      int k = parent == null ? -1 : Host.indexOf(groups, parent);
+      obj(item).props.put("Group", k < 0 ? null : groups.items.get(k));
+    });
+    for (Element g : Web.children(Web.child(root, "BaseMapDefinition"), "BaseMapLayerGroup")) {
+      long group = item(groups, group(null, BASE_MAP), g);
+      for (Element l : Web.children(g, "BaseMapLayer")) {
+        long base = item(layers, Features.layer(layer, Features.identifier(Web.text(l, "ResourceId"))), l);
+        obj(base).props.put("LayerType", BASE_MAP);
+        obj(base).props.put("Group", group);
+      }
+    }
+  }
+
+  /** Adds a group or layer to the collection with the values of the element's children. */
+  static long item(Obj collection, long h, Element e) {
+    for (String name : new String[] {"Name", "LegendLabel"}) {
+      if (Web.text(e, name) != null) {
+        obj(h).props.put(name, Web.text(e, name));
+      }
+    }
+    FLAGS.forEach((element, property) -> {
+      if (Web.text(e, element) != null) {
+        obj(h).props.put(property, Boolean.valueOf(Web.text(e, element)));
+      }
+    });
+    collection.items.add(h);
+    return h;
+  }
+
+  /** A new visible group of that type with its own object id. */
+  static long group(String name, int type) {
+    long h = create("MgLayerGroup");
+    obj(h).props.putAll(Map.of("ObjectId", UUID.randomUUID().toString(), "Visible", true, "LayerGroupType", type));
+    obj(h).props.put("Name", name);
+    return h;
+  }
+
+  /** The layer of that name of the selection's map. */
+  static Object layer(Obj selection, String name) {
+    Object layers = obj(selection.get("Map")).get(LAYERS);
+    int k = layers == null ? -1 : Host.indexOf(obj(layers), name);
+    if (k < 0) {
+      throw raise("MgLayerNotFoundException");
+    }
+    return obj(layers).items.get(k);
+  }
+
+  static Object saveMap(Object map, String name) {
+    long copy = copy(map);
+    Host.keep(copy);
+    return savedMaps.put(name, copy);
+  }
+
+  static Object openMap(Obj map, String name) {
+    Long saved = savedMaps.get(name);
+    if (saved == null) {
+      throw raise("MgResourceNotFoundException");
+    }
+    map.props.putAll(obj(copy(saved)).props);
+    return null;
+  }
+
+  static Object openSelection(Obj selection, String name) {
+    String xml = savedSelections.get(name);
+    if (xml == null) {
+      throw raise("MgResourceNotFoundException");
+    }
+    return fromXml(selection, xml);
   }
 
   /** A new map with its own object id. */
@@ -431,13 +546,8 @@ final class Maps {
   /** Adds the values of a selection's XML to the layers of the same names of the selection's map. */
   static Object fromXml(Obj selection, String xml) {
     Element root = Web.parse(xml.getBytes(StandardCharsets.UTF_8));
-    Object layers = obj(selection.get("Map")).get(LAYERS);
     for (Element l : Web.children(root, "Layer")) {
-      int k = layers == null ? -1 : Host.indexOf(obj(layers), l.getAttribute("id"));
-      if (k < 0) {
-        throw raise("MgLayerNotFoundException");
-      }
-      Object layer = obj(layers).items.get(k);
+      Object layer = layer(selection, l.getAttribute("id"));
       for (Element c : Web.children(l, "Class")) {
         for (Element id : Web.children(c, "ID")) {
           String text = id.getTextContent();
@@ -465,7 +575,7 @@ final class Maps {
     Obj map = obj(a[1]);
     List<String> names = Features.strings(a[2]);
     String filter = a.length > 6 ? (String) a[5] : "";
-    int max = (Integer) a[a.length > 6 ? 6 : 5];
+    int max = (Integer) a[a.length == 6 ? 5 : obj(a[0]).cls.startsWith("Mgd") ? 7 : 6];
     long selection = selection("MgdSelection", a[1]);
     Object layers = map.get(LAYERS);
     int found = 0;
@@ -614,9 +724,9 @@ final class Maps {
         version = o.str("FileVersion");
       } else if (o.cls.endsWith("Map")) {
         text.append(" map ").append(o.get("Name"));
-      } else if (o.cls.equals("MgMapPlotCollection")) {
+      } else if (o.cls.endsWith("MapPlotCollection")) {
         args.addAll(i + 1, o.items);
-      } else if (o.cls.equals("MgMapPlot")) {
+      } else if (o.cls.endsWith("MapPlot")) {
         args.addAll(i + 1, java.util.Arrays.asList(o.get("Map"), o.get("Center"), o.get("Scale"), o.get("Extent"),
             o.get("PlotSpecification")));
       } else if (o.cls.startsWith("MgCoordinate")) {

@@ -223,6 +223,9 @@ class MapsTest {
     assertEquals(8, map.getViewCenter().GetCoordinate().GetY(), 0);
     assertEquals(100, map.getViewScale(), 0);
     MgLayerGroup group = new MgLayerGroup("Base");
+    MgdMap.setLayerGroupType(group, MgLayerGroupType.BaseMap);
+    MgdMap.setGroupExpandInLegend(group, true);
+    assertTrue(group.getExpandInLegend());
     map.makeGroupNormal(group);
     assertEquals(MgLayerGroupType.Normal, group.getLayerGroupType());
   }
@@ -242,7 +245,10 @@ class MapsTest {
     assertEquals(1, selection.getClasses("Parcels").GetCount());
     String filter = selection.generateFilter(parcels, "Default:Parcels");
     assertEquals("ID = 2 OR ID = 1", filter);
-    assertEquals(2, selection.generateFilters(parcels, "Default:Parcels", 8).GetCount());
+    MgStringCollection filters = selection.generateFilters(parcels, "Default:Parcels", 1);
+    assertEquals(List.of("ID = 2", "ID = 1"), List.of(filters.GetItem(0), filters.GetItem(1)));
+    MgStringCollection whole = selection.generateFilters(parcels, "Default:Parcels", 0);
+    assertEquals(List.of(1, filter), List.of(whole.GetCount(), whole.GetItem(0)));
     assertEquals(List.of("1 Main", "2 High"), FeaturesTest.rows(selection.getSelectedFeatures(parcels, "Default:Parcels",
         StartTest.names("ID", "NAME"))));
 
@@ -287,6 +293,112 @@ class MapsTest {
     MgByteReader xml = mapping.QueryFeatures(map, "Parcels", "ID = 1");
     assertEquals(MgMimeType.Xml, xml.GetMimeType());
     assertTrue(xml.ToString().contains("<ID type=\"Int32\">1</ID></Class>"));
+
+    MgSelection added = new MgSelection(map);
+    added.add("Parcels", "Default:Parcels", "NAME = 'High' OR NAME = 'Nowhere'");
+    assertEquals("ID = 2", added.generateFilter(parcels, "Default:Parcels"));
+    MgdRenderingService desktop = (MgdRenderingService) StartTest.desktop(StartTest.RENDERING);
+    MgdMap desktopMap = new MgdMap(new MgResourceIdentifier(TOWN));
+    desktopMap.getLayers().add(parcels);
+    assertEquals(1, desktop.queryFeatures(desktopMap, null, null, 0, "", 5, 1).getSelection()
+        .getSelectedFeaturesCount(parcels, "Default:Parcels"));
+  }
+
+  @Test
+  void mapDefinitionGivesItsGroupsAndLayers() {
+    MgSiteConnection connection = StartTest.connect();
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    storeDefinitions(resources);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Maps/Layered.MapDefinition");
+    String definition = "<ResourceId>" + LAYER_DEFINITION + "</ResourceId>";
+    resources.SetResource(id, ResourcesTest.reader("<MapDefinition><Name>Layered</Name><MapLayer><Name>Rivers</Name>"
+        + definition + "<Group>Water</Group><Selectable>true</Selectable><ShowInLegend>true</ShowInLegend>"
+        + "<LegendLabel>Rivers &amp; streams</LegendLabel></MapLayer><MapLayer><Name>Roads</Name>" + definition
+        + "<Visible>false</Visible><Selectable>false</Selectable></MapLayer><MapLayerGroup><Name>Water</Name>"
+        + "<ExpandInLegend>true</ExpandInLegend></MapLayerGroup><MapLayerGroup><Name>Land</Name><Group>Water</Group>"
+        + "<Visible>false</Visible></MapLayerGroup><BaseMapDefinition><BaseMapLayerGroup><Name>Tiles</Name><BaseMapLayer>"
+        + "<Name>Aerial</Name>" + definition + "</BaseMapLayer></BaseMapLayerGroup></BaseMapDefinition></MapDefinition>"), null);
+    MgMap map = new MgMap(connection);
+    map.Create(id, "Layered");
+    List<String> names = new ArrayList<>();
+    map.getLayers().forEach(layer -> names.add(layer.getName()));
+    assertEquals(List.of("Rivers", "Roads", "Aerial"), names);
+    MgLayerBase rivers = map.getLayers().getItem("Rivers");
+    assertEquals(MgLayer.class, rivers.getClass());
+    assertEquals("Water", rivers.getGroup().getName());
+    assertEquals("Rivers & streams", rivers.getLegendLabel());
+    assertTrue(rivers.getDisplayInLegend() && rivers.getSelectable() && rivers.getVisible());
+    assertEquals("Default:Parcels", rivers.getFeatureClassName());
+    MgLayerBase roads = map.getLayers().getItem("Roads");
+    assertFalse(roads.getSelectable() || roads.getVisible());
+    assertEquals(null, roads.getGroup());
+    MgLayerBase aerial = map.getLayers().getItem("Aerial");
+    assertEquals(MgLayerType.BaseMap, aerial.getLayerType());
+    assertEquals(MgLayerGroupType.BaseMap, aerial.getGroup().getLayerGroupType());
+    MgLayerGroup land = map.getLayerGroups().getItem("Land");
+    assertEquals("Water", land.getGroup().getName());
+    assertFalse(land.getVisible());
+    assertTrue(map.getLayerGroups().getItem("Water").getExpandInLegend());
+    assertEquals(MgdLayer.class, new MgdMap(id).getLayers().getItem(0).getClass());
+
+    MgLayerGroup fresh = new MgLayerGroup("New");
+    assertTrue(fresh.getVisible());
+    assertEquals(MgLayerGroupType.Normal, fresh.getLayerGroupType());
+    assertNotEquals(fresh.getObjectId(), new MgLayerGroup("Other").getObjectId());
+  }
+
+  @Test
+  void mapsAndSelectionsSavedAndOpenedByResourceId() {
+    MgSiteConnection connection = StartTest.connect();
+    MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
+    MgMap map = parcelsMap(connection, "Resourced");
+    map.Save(resources, new MgResourceIdentifier("Session:abc//Copy.Map"));
+    MgMap opened = new MgMap(connection);
+    opened.Open(resources, new MgResourceIdentifier("Session:abc//Copy.Map"));
+    MgLayerBase parcels = opened.getLayers().getItem("Parcels");
+    assertThrows(MgResourceNotFoundException.class, () -> opened.Open(resources, new MgResourceIdentifier("Session:abc//Never.Map")));
+
+    MgSelection selection = new MgSelection(opened);
+    selection.addFeatureIdInt32(parcels, "Default:Parcels", 1);
+    MgResourceIdentifier kept = new MgResourceIdentifier("Session:abc//Kept.Selection");
+    selection.Save(resources, kept);
+    MgSelection reopened = new MgSelection(opened);
+    reopened.Open(resources, kept);
+    assertEquals(1, reopened.getSelectedFeaturesCount(parcels, "Default:Parcels"));
+    assertEquals(0, new MgSelection(opened, "abc").getSelectedFeaturesCount(parcels, "Default:Parcels"));
+    selection.Save(resources);
+    assertEquals(1, new MgSelection(opened, "abc").getSelectedFeaturesCount(parcels, "Default:Parcels"));
+  }
+
+  @Test
+  void desktopMapUnitsPlotsAndLayerDefinitionChanges() {
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
+    storeDefinitions(resources);
+    MgdMap map = new MgdMap(new MgResourceIdentifier(MAP_DEFINITION));
+    assertEquals(1, map.getMetersPerUnit(), 0);
+    MgResourceIdentifier feet = new MgResourceIdentifier("Library://Maps/Feet.MapDefinition");
+    resources.setResource(feet, ResourcesTest.reader("<MapDefinition><CoordinateSystem>" + CoordinateSystemTest.PROJECTED
+        + "</CoordinateSystem></MapDefinition>"), null);
+    assertEquals(0.3048006096, new MgdMap(feet).getMetersPerUnit(), 1e-12);
+
+    MgdMapPlot plot = new MgdMapPlot(map, null, null);
+    plot.setCenterAndScale(new MgGeometryFactory().CreateCoordinateXY(5, 6), 2000);
+    assertEquals(2000, plot.getScale(), 0);
+    assertEquals(6, plot.getCenter().GetY(), 0);
+    plot.setExtent(new MgEnvelope(0, 0, 10, 10), true);
+    assertTrue(plot.getExpandToFit());
+
+    MgdLayer layer = new MgdLayer(new MgResourceIdentifier(LAYER_DEFINITION), resources);
+    MgResourceIdentifier roads = new MgResourceIdentifier("Library://Maps/Roads.LayerDefinition");
+    resources.setResource(roads, ResourcesTest.reader("<LayerDefinition><ResourceId>Library://Maps/Roads.FeatureSource"
+        + "</ResourceId><FeatureName>Default:Roads</FeatureName><Geometry>Centerline</Geometry></LayerDefinition>"), null);
+    layer.setLayerDefinition(roads, resources);
+    assertEquals(roads.ToString(), layer.getLayerDefinition().ToString());
+    assertEquals("Library://Maps/Roads.FeatureSource", layer.getFeatureSourceId());
+    assertEquals("Centerline", layer.getFeatureGeometryName());
+    assertFalse(layer.needsRefresh());
+    layer.forceRefresh();
+    assertTrue(layer.needsRefresh());
   }
 
   @Test
