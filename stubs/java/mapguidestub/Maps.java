@@ -3,8 +3,8 @@
  * the renderer. The renderer is a host program: this stand-in draws a plain image of the requested
  * size, format and colour, with no map content, and a plot is a short text under the DWF mime type.
  * A profile of a render gives the map's name, the image's size and format and the milliseconds
- * that the render took. Maps take their coordinate system, extent and finite display scales from
- * their map definition and keep their whole state under their name when saved; selections are
+ * that the render took. Maps take their coordinate system, extent, finite display scales, groups and
+ * layers from their map definition and keep their whole state under their name when saved; selections are
  * written to and read from a plain XML form of the selected identity values, and queries select
  * the features of a map's layers that pass a filter (the query geometry is not looked at).
  */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the native library (see Host): the web tier (web layouts read from the repository,
- * with the commands of their CommandSet, the buttons of their ToolBar and their panes; HTTP
+ * with their settings, the commands of their CommandSet, the buttons of their ToolBar with flyouts,
+ * their context menu, task bar and panes; HTTP
  * requests of the resource service, headers, metadata and results) and server administration
  * (configuration, online state, documents, and the access, admin and error logs that the stand-in
  * keeps of what it does).
