@@ -721,7 +721,7 @@ final class Features {
     if (value == null) {
       return "";
     } else if (TYPES.get(type).equals("DateTime")) {
-      return (String) Host.rules.get("MgDateTime_ToString").apply(new Object[] {value});
+      return Start.text(obj(value));
     } else if (List.of("Blob", "Clob", "Geometry").contains(TYPES.get(type))) {
       return java.util.Base64.getEncoder().encodeToString(Start.bytes(value));
     }

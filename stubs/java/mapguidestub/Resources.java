@@ -51,6 +51,7 @@ final class Resources {
   static final Map<String, Resource> repository = new TreeMap<>();
   static final Map<String, Package> packages = new LinkedHashMap<>();
   static final List<String> REPOSITORY_TYPES = List.of("Library", "Session");
+  static final Pattern ENTITY = Pattern.compile("&(#x[0-9a-fA-F]+|#[0-9]+|amp|lt|gt|quot|apos);");
   static final Map<String, String> ENTITIES = Map.of("amp", "&", "lt", "<", "gt", ">", "quot", "\"", "apos", "'");
   static final Pattern ID = Pattern.compile("(\\w+):([^/]*)//(.*)");
 
@@ -310,7 +311,7 @@ final class Resources {
 
   /** XML text with its character references and entities decoded. */
   static String decode(String text) {
-    Matcher m = Pattern.compile("&(#x[0-9a-fA-F]+|#[0-9]+|amp|lt|gt|quot|apos);").matcher(text);
+    Matcher m = ENTITY.matcher(text);
     StringBuilder out = new StringBuilder();
     while (m.find()) {
       String e = m.group(1);

@@ -177,14 +177,7 @@ final class Start {
     });
     Host.constructor("MgConfigurationLoadFailedException/6", "Message");
     rule("MgConfigurationLoadFailedException_GetExceptionMessage", a -> obj(a[0]).get("Message"));
-    rule("MgDateTime_ToString", a -> {
-      Obj d = obj(a[0]);
-      String date = d.get("Year") == null ? null
-          : String.format("%04d-%02d-%02d", number(d, "Year"), number(d, "Month"), number(d, "Day"));
-      String time = d.get("Hour") == null ? null
-          : String.format("%02d:%02d:%02d", number(d, "Hour"), number(d, "Minute"), number(d, "Second"));
-      return date == null ? (time == null ? "" : time) : time == null ? date : date + " " + time;
-    });
+    rule("MgDateTime_ToString", a -> text(obj(a[0])));
     rule("MgDateTime_IsDate", a -> obj(a[0]).get("Year") != null && obj(a[0]).get("Hour") == null);
     rule("MgDateTime_IsTime", a -> obj(a[0]).get("Year") == null && obj(a[0]).get("Hour") != null);
     rule("MgDateTime_IsDateTime", a -> obj(a[0]).get("Year") != null && obj(a[0]).get("Hour") != null);
@@ -259,7 +252,7 @@ final class Start {
 
   /** Opens with the user information, joining the session that it names. */
   static Object open(Obj o, Object user) {
-    String session = user == null || ((Number) user).longValue() == 0 ? null : obj(user).str("MgSessionId");
+    String session = ((Number) user).longValue() == 0 ? null : obj(user).str("MgSessionId");
     if (session != null && !session.isEmpty()) {
       o.props.put("CurrentSession", session);
     }
@@ -346,6 +339,15 @@ final class Start {
     names.forEach(name -> xml.append('<').append(element).append("><Name>").append(name).append("</Name><Description>")
         .append(descriptions.get(name)).append("</Description></").append(element).append('>'));
     return reader(xml.append("</").append(list).append('>').toString().getBytes(StandardCharsets.UTF_8), "text/xml");
+  }
+
+  /** An MgDateTime as text: its date, its time, or both. */
+  static String text(Obj d) {
+    String date = d.get("Year") == null ? null
+        : String.format("%04d-%02d-%02d", number(d, "Year"), number(d, "Month"), number(d, "Day"));
+    String time = d.get("Hour") == null ? null
+        : String.format("%02d:%02d:%02d", number(d, "Hour"), number(d, "Minute"), number(d, "Second"));
+    return date == null ? (time == null ? "" : time) : time == null ? date : date + " " + time;
   }
 
   /** Sets an MgDateTime to that date and time. */
