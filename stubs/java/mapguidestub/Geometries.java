@@ -108,6 +108,7 @@ final class Geometries {
     Map<String, Function<Object, Object>> entity = Map.of(
         "GetGeometryType", h -> TYPES.getOrDefault(obj(h).cls, 0),
         "GetDimension", h -> jts(h).getDimension(),
+        "IsEmpty", h -> jts(h).isEmpty(),
         "IsClosed", h -> jts(h) instanceof Lineal ? closed(jts(h)) : jts(h).getDimension() == 2,
         "Copy", Geometries::copy,
         "Envelope", h -> {
@@ -126,7 +127,9 @@ final class Geometries {
     rule("MgGeometricEntity_GetArea", a -> jts(a[0]).getArea());
     rule("MgGeometricEntity_GetLength", a -> jts(a[0]).getLength());
     rule("MgGeometricEntity_IsValid", a -> jts(a[0]).isValid());
-    rule("MgGeometricEntity_IsEmpty", a -> jts(a[0]).isEmpty());
+    // A point inside the area of a polygon or a ring.
+    rule("MgRegion_GetPointInRegion", a -> wrap(jts(a[0]).getInteriorPoint()));
+    rule("MgRing_GetPointInRing", a -> wrap(factory.createPolygon((LinearRing) jts(a[0])).getInteriorPoint()));
     rule("MgGeometricEntity_IsSimple", a -> jts(a[0]).isSimple());
     rule("MgGeometricEntity_GetCentroid", a -> wrap(jts(a[0]).getCentroid()));
     rule("MgGeometry_Buffer", a -> wrap(jts(a[0]).buffer((Double) a[1])));
@@ -212,7 +215,7 @@ final class Geometries {
   static long wrap(Geometry g) {
     long h = create(CLASSES.get(g.getGeometryType()));
     obj(h).props.put("Jts", g);
-    if (g.getNumGeometries() > 1 || !g.getGeometryType().equals(g.getGeometryN(0).getGeometryType())) {
+    if (g.getNumGeometries() != 1 || !g.getGeometryType().equals(g.getGeometryN(0).getGeometryType())) {
       for (int i = 0; i < g.getNumGeometries(); i++) {
         obj(h).items.add(wrap(g.getGeometryN(i)));
       }

@@ -118,20 +118,26 @@ final class Maps {
       return h;
     });
     rule("new_MgMapBase", a -> map("MgMapBase"));
-    // Maps and selections are saved under their map's name, or the name that a resource identifier names.
+    // Maps and selections are saved under their map's name, or the name that a resource identifier names;
+    // GetResourceId gives the identifier that they were last saved under or opened from.
     for (String save : new String[] {"MgMap_Save", "MgdMap_Save"}) {
-      rule(save, a -> saveMap(a[0], a.length > 2 ? obj(a[2]).str("Name") : obj(a[0]).str("Name")));
+      rule(save, a -> saveMap(resourceId(a), a.length > 2 ? obj(a[2]).str("Name") : obj(a[0]).str("Name")));
     }
     for (String open : new String[] {"MgMap_Open", "MgMapBase_Open", "MgdMap_Open"}) {
       rule(open, a -> openMap(obj(a[0]), (String) a[a.length - 1]));
     }
     rule("MgResource_Save", a -> {
+      resourceId(a);
       String name = a.length > 2 ? obj(a[2]).str("Name") : null;
       return obj(a[0]).cls.endsWith("Map") ? saveMap(a[0], name == null ? obj(a[0]).str("Name") : name)
           : savedSelections.put(name == null ? obj(obj(a[0]).get("Map")).str("Name") : name, toXml(obj(a[0])));
     });
-    rule("MgResource_Open", a -> obj(a[0]).cls.endsWith("Map") ? openMap(obj(a[0]), obj(a[2]).str("Name"))
-        : openSelection(obj(a[0]), obj(a[2]).str("Name")));
+    rule("MgResource_Open", a -> {
+      Object opened = obj(a[0]).cls.endsWith("Map") ? openMap(obj(a[0]), obj(a[2]).str("Name"))
+          : openSelection(obj(a[0]), obj(a[2]).str("Name"));
+      resourceId(a);
+      return opened;
+    });
     rule("MgdMap_GetMetersPerUnit", a -> {
       String srs = obj(a[0]).str("MapSRS");
       if (srs == null || srs.isBlank()) {
@@ -407,6 +413,14 @@ final class Maps {
       throw raise("MgLayerNotFoundException");
     }
     return obj(layers).items.get(k);
+  }
+
+  /** Keeps the resource identifier that a save or an open names, when it names one; gives the resource. */
+  static Object resourceId(Object[] a) {
+    if (a.length > 2) {
+      obj(a[0]).props.put("ResourceId", a[2]);
+    }
+    return a[0];
   }
 
   static Object saveMap(Object map, String name) {

@@ -2,7 +2,8 @@
  * Stand-in for the native library (see Host): the resource repository of the server and the
  * desktop platform, and resource identifiers. Resources are kept in memory by their id, with their
  * data, header, metadata and time of last change. A resource package is a ZIP archive whose
- * entries are resource ids (without "Library://") holding their content.
+ * entries are resource ids (without "Library://") holding their content; its status tells who made
+ * it, when, and when its last making or loading started and ended.
  */
 package mapguidestub;
 
@@ -44,8 +45,12 @@ final class Resources {
     }
   }
 
-  /** A package made by the server admin: its archive, description and the resources that it holds. */
-  record Package(byte[] archive, String description, List<String> resources) {
+  /**
+   * A package made by the server admin: its archive, description and the resources that it holds,
+   * the user who made it and when, and the start and end of its last operation (made or loaded).
+   */
+  record Package(byte[] archive, String description, List<String> resources, String user, LocalDateTime made,
+      LocalDateTime start, LocalDateTime end) {
   }
 
   static final Map<String, Resource> repository = new TreeMap<>();
@@ -104,11 +109,7 @@ final class Resources {
       byte[] metadata = resource(a[1]).metadata;
       return Start.reader(metadata == null ? "<Metadata/>".getBytes(StandardCharsets.UTF_8) : metadata, "text/xml");
     });
-    Host.serverAndDesktop("ResourceService", "GetResourceModifiedDate", a -> {
-      long date = Host.create("MgDateTime");
-      Start.date(obj(date), resource(a[1]).modified);
-      return date;
-    });
+    Host.serverAndDesktop("ResourceService", "GetResourceModifiedDate", a -> date(resource(a[1]).modified));
     Host.serverAndDesktop("ResourceService", "GetResourceContents", a -> Features.strings(Features.strings(a[1]).stream()
         .map(id -> new String(content(id), StandardCharsets.UTF_8)).toList()));
     Host.serverAndDesktop("ResourceService", "EnumerateResourceDocuments", a -> {
@@ -147,6 +148,8 @@ final class Resources {
     Host.serverAndDesktop("ResourceService", "ApplyResourcePackage", a -> apply(Start.bytes(a[1])));
     // The package of the resources below the source folder and the manifest resource.
     rule("MgServerAdmin_MakePackage", a -> {
+      LocalDateTime start = LocalDateTime.now();
+      Object user = obj(a[0]).get("UserInformation");
       String folder = (String) a[3], manifest = id(a[1]);
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       List<String> ids = new ArrayList<>();
@@ -162,10 +165,17 @@ final class Resources {
       } catch (IOException e) {
         throw raise("MgFileIoException");
       }
-      return packages.put((String) a[2], new Package(out.toByteArray(), "", ids));
+      return packages.put((String) a[2], new Package(out.toByteArray(), "", ids,
+          user == null || (Long) user == 0 ? "" : obj(user).str("Username"), start, start, LocalDateTime.now()));
     });
     rule("MgServerAdmin_EnumeratePackages", a -> Features.strings(new ArrayList<>(packages.keySet())));
-    rule("MgServerAdmin_LoadPackage", a -> apply(pack((String) a[1]).archive()));
+    rule("MgServerAdmin_LoadPackage", a -> {
+      LocalDateTime start = LocalDateTime.now();
+      Package p = pack((String) a[1]);
+      apply(p.archive());
+      return packages.put((String) a[1], new Package(p.archive(), p.description(), p.resources(), p.user(), p.made(), start,
+          LocalDateTime.now()));
+    });
     rule("MgServerAdmin_DeletePackage", a -> packages.remove(a[1], pack((String) a[1])));
     rule("MgServerAdmin_GetPackageStatus", a -> {
       Package p = pack((String) a[1]);
@@ -173,6 +183,8 @@ final class Resources {
       obj(status).props.putAll(Map.of("PackageName", a[1], "PackageDescription", p.description(), "PackageSize",
           (long) p.archive().length, "OperationsReceived", p.resources().size(), "OperationsFailed", 0,
           "StatusCode", "Success", "StatusMessage", "Success"));
+      obj(status).props.putAll(Map.of("UserName", p.user(), "PackageDate", date(p.made()), "StartTime", date(p.start()),
+          "EndTime", date(p.end())));
       return status;
     });
     rule("MgServerAdmin_GetPackageLog", a -> Web.text(pack((String) a[1]).resources()));
@@ -253,6 +265,12 @@ final class Resources {
     return null;
   }
 
+  static long date(LocalDateTime t) {
+    long date = Host.create("MgDateTime");
+    Start.date(obj(date), t);
+    return date;
+  }
+
   static Package pack(String name) {
     Package p = packages.get(name);
     if (p == null) {
@@ -305,7 +323,12 @@ final class Resources {
     if (r == null) {
       throw raise("MgResourceNotFoundException");
     }
-    Matcher m = Pattern.compile("<" + name + ">\\s*([^<]*?)\\s*</" + name + ">").matcher(new String(r.content, StandardCharsets.UTF_8));
+    return first(new String(r.content, StandardCharsets.UTF_8), name);
+  }
+
+  /** The decoded text of the first element of that name in the XML, null when there is none. */
+  static String first(String xml, String name) {
+    Matcher m = Pattern.compile("<" + name + ">\\s*([^<]*?)\\s*</" + name + ">").matcher(xml);
     return m.find() ? decode(m.group(1)) : null;
   }
 

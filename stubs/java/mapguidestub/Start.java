@@ -48,7 +48,15 @@ final class Start {
 
   static void register() {
     rule("MgSiteConnection_Open", a -> open(obj(a[0]), a[1]));
-    rule("MgSite_Open", a -> open(obj(a[0]), a[1]));
+    Host.constructor("MgSiteInfo/4", "Target");
+    Host.constructor("MgSiteConnection/1", "SiteAddress");
+    rule("MgSite_Open", a -> {
+      if (a.length > 2) {
+        obj(a[0]).props.put("SiteAddress", obj(a[2]).get("Target"));
+      }
+      return open(obj(a[0]), a[1]);
+    });
+    rule("MgSite_GetCurrentSiteAddress", a -> obj(a[0]).props.getOrDefault("SiteAddress", ""));
     rule("MgSiteConnection_CreateService", a -> {
       long service = service(SERVER_SERVICES, (Integer) a[1]);
       obj(service).props.put("Connection", a[0]);
@@ -58,6 +66,7 @@ final class Start {
       long site = create("MgSite");
       obj(site).props.put("UserInformation", obj(a[0]).get("UserInformation"));
       obj(site).props.put("CurrentSession", obj(a[0]).get("CurrentSession"));
+      obj(site).props.put("SiteAddress", obj(a[0]).props.getOrDefault("SiteAddress", ""));
       return site;
     }));
     rule("MgSite_CreateSession", a -> {
@@ -202,7 +211,8 @@ final class Start {
     rule("MgStringPropertyCollection_GetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).get("Value"));
     rule("MgStringPropertyCollection_SetValue", a -> obj(Host.listRule(obj(a[0]), "GetItem", a)).props.put("Value", a[2]));
     for (String collection : new String[] {"MgStringCollection", "MgPropertyCollection", "MgBatchPropertyCollection",
-        "MgParameterCollection", "MgClassDefinitionCollection", "MgFeatureSchemaCollection", "MgStringPropertyCollection"}) {
+        "MgParameterCollection", "MgClassDefinitionCollection", "MgFeatureSchemaCollection", "MgStringPropertyCollection",
+        "MgCollection", "MgDisposableCollection", "MgPropertyDefinitionCollection"}) {
       rule(collection + "_ToXml", a -> reader(xml(a[0]).getBytes(StandardCharsets.UTF_8), "text/xml"));
     }
     rule("MgUserInformation_SetMgUsernamePassword", a -> {

@@ -200,6 +200,14 @@ final class Web {
     });
     Host.constructor("MgHttpPrimitiveValue/1", "Value");
     rule("MgHttpPrimitiveValue_ToString", a -> String.valueOf(obj(a[0]).get("Value")));
+    // Each getter gives the value when it is of its type; GetType: 1 boolean, 2 integer, 3 string (README).
+    List<Class<?>> primitives = List.of(Boolean.class, Integer.class, String.class);
+    List<String> getters = List.of("GetBoolValue", "GetIntegerValue", "GetStringValue");
+    for (int i = 0; i < getters.size(); i++) {
+      Class<?> type = primitives.get(i);
+      rule("MgHttpPrimitiveValue_" + getters.get(i), a -> type.isInstance(obj(a[0]).get("Value")) ? obj(a[0]).get("Value") : null);
+    }
+    rule("MgHttpPrimitiveValue_GetType", a -> primitives.indexOf(obj(a[0]).get("Value").getClass()) + 1);
   }
 
   /** Adds a line to a log, starting with the time; gives the result that the caller passes on. */

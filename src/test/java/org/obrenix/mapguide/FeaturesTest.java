@@ -318,6 +318,52 @@ class FeaturesTest {
   }
 
   @Test
+  void propertiesGiveTheTypeThatTheirClassNames() {
+    assertEquals(MgPropertyType.String, new MgStringProperty("A", "x").GetPropertyType());
+    MgProperty id = row(1, "Main").GetItem(0);
+    assertEquals(MgPropertyType.Int32, id.GetPropertyType());
+    assertEquals(MgPropertyType.DateTime, new MgDateTimeProperty("BUILT", new MgDateTime()).GetPropertyType());
+    assertEquals(100, new MgDataPropertyDefinition("ID").GetPropertyType());
+    assertEquals(102, new MgGeometricPropertyDefinition("GEOM").GetPropertyType());
+  }
+
+  @Test
+  void readersGiveTheirType() {
+    MgFeatureService service = (MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE);
+    MgResourceIdentifier id = parcels(service, "ReaderTypes");
+    assertEquals(MgReaderType.FeatureReader, service.SelectFeatures(id, "Parcels", new MgFeatureQueryOptions()).getReaderType());
+    assertEquals(MgReaderType.DataReader, service.SelectAggregate(id, "Parcels", new MgFeatureAggregateOptions()).getReaderType());
+    assertEquals(MgReaderType.SqlDataReader, service.ExecuteSqlQuery(id, "SELECT * FROM Parcels").getReaderType());
+    MgdFeatureService desktop = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
+    assertEquals(MgReaderType.SqlDataReader, desktop.executeSqlQuery(id, "SELECT * FROM Parcels").getReaderType());
+    assertEquals(MgReaderType.DataReader, desktop.selectAggregate(id, "Parcels", new MgFeatureAggregateOptions()).getReaderType());
+  }
+
+  @Test
+  void commandsGiveTheirType() {
+    assertEquals(0, new MgInsertFeatures("Parcels", row(1, "Main")).getCommandType());
+    assertEquals(1, new MgUpdateFeatures("Parcels", row(1, "Main"), "ID = 1").GetCommandType());
+    assertEquals(2, new MgDeleteFeatures("Parcels", "ID = 1").GetCommandType());
+  }
+
+  @Test
+  void layersReadTheirOwnFilterFromTheirDefinition() {
+    MgdResourceService resources = (MgdResourceService) StartTest.desktop(StartTest.RESOURCE);
+    String rules = "<VectorScaleRange><AreaTypeStyle><AreaRule><Filter>ID = 1</Filter></AreaRule></AreaTypeStyle></VectorScaleRange>";
+    MgResourceIdentifier filtered = new MgResourceIdentifier("Library://Desktop/Filtered.LayerDefinition");
+    resources.setResource(filtered, ResourcesTest.reader("<LayerDefinition><VectorLayerDefinition><ResourceId>"
+        + "Library://Desktop/Parcels.FeatureSource</ResourceId><Filter>ID = 3</Filter>" + rules
+        + "</VectorLayerDefinition></LayerDefinition>"), null);
+    MgResourceIdentifier ruled = new MgResourceIdentifier("Library://Desktop/Ruled.LayerDefinition");
+    resources.setResource(ruled, ResourcesTest.reader("<LayerDefinition><VectorLayerDefinition><ResourceId>"
+        + "Library://Desktop/Parcels.FeatureSource</ResourceId>" + rules + "</VectorLayerDefinition></LayerDefinition>"), null);
+    MgdLayer layer = new MgdLayer(filtered, resources);
+    assertEquals("ID = 3", layer.getFilter());
+    layer.setLayerDefinition(ruled, resources);
+    assertEquals(null, layer.getFilter());
+  }
+
+  @Test
   void scrollableReaderMovesBothWaysAndFindsRows() {
     MgdFeatureService service = (MgdFeatureService) StartTest.desktop(StartTest.FEATURE);
     MgResourceIdentifier id = parcels((MgFeatureService) StartTest.connect().CreateService(StartTest.FEATURE), "Scrolling");

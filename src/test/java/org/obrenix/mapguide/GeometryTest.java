@@ -52,6 +52,19 @@ class GeometryTest {
   }
 
   @Test
+  void emptyGeometriesAndPointsInsideAreas() {
+    MgWktReaderWriter wkt = new MgWktReaderWriter();
+    assertTrue(wkt.Read("POINT EMPTY").IsEmpty());
+    assertTrue(wkt.Read("MULTIPOINT EMPTY").IsEmpty());
+    assertFalse(wkt.Read("LINESTRING (0 0, 1 1)").IsEmpty());
+    // An L whose centroid lies outside it.
+    MgPolygon l = (MgPolygon) wkt.Read("POLYGON ((0 0, 10 0, 10 1, 1 1, 1 10, 0 10, 0 0))");
+    assertFalse(l.Contains(l.GetCentroid()));
+    assertTrue(l.Contains(l.getPointInRegion()));
+    assertTrue(l.Contains(l.GetExteriorRing().GetPointInRing()));
+  }
+
+  @Test
   void coordinatesKeepZAndM() {
     MgGeometryFactory factory = new MgGeometryFactory();
     MgCoordinate xyz = factory.CreateCoordinateXYZ(1, 2, 3);

@@ -352,9 +352,12 @@ class MapsTest {
     MgSiteConnection connection = StartTest.connect();
     MgResourceService resources = (MgResourceService) connection.CreateService(StartTest.RESOURCE);
     MgMap map = parcelsMap(connection, "Resourced");
+    assertEquals(null, map.GetResourceId());
     map.Save(resources, new MgResourceIdentifier("Session:abc//Copy.Map"));
+    assertEquals("Session:abc//Copy.Map", map.GetResourceId().ToString());
     MgMap opened = new MgMap(connection);
     opened.Open(resources, new MgResourceIdentifier("Session:abc//Copy.Map"));
+    assertEquals("Session:abc//Copy.Map", opened.GetResourceId().ToString());
     MgLayerBase parcels = opened.getLayers().getItem("Parcels");
     assertThrows(MgResourceNotFoundException.class, () -> opened.Open(resources, new MgResourceIdentifier("Session:abc//Never.Map")));
 
@@ -364,6 +367,7 @@ class MapsTest {
     selection.Save(resources, kept);
     MgSelection reopened = new MgSelection(opened);
     reopened.Open(resources, kept);
+    assertEquals(kept.ToString(), reopened.GetResourceId().ToString());
     assertEquals(1, reopened.getSelectedFeaturesCount(parcels, "Default:Parcels"));
     assertEquals(0, new MgSelection(opened, "abc").getSelectedFeaturesCount(parcels, "Default:Parcels"));
     selection.Save(resources);

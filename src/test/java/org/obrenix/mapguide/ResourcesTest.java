@@ -96,15 +96,22 @@ class ResourcesTest {
     assertTrue(service.GetRepositoryContent(new MgResourceIdentifier("Library://")).ToString().contains(moved.ToString()));
 
     MgServerAdmin admin = new MgServerAdmin();
+    admin.open(new MgUserInformation("Administrator", "admin"));
     admin.makePackage(moved, "roads", "Library://Copy/Data/");
     assertEquals("roads", admin.enumeratePackages().GetItem(0));
     MgPackageStatusInformation status = admin.getPackageStatus("roads");
     assertEquals("", status.getPackageDescription());
     assertEquals(3, status.getOperationsReceived());
+    assertEquals("Administrator", status.getUserName());
+    assertEquals(java.time.LocalDate.now().getYear(), status.getPackageDate().GetYear());
+    assertTrue(status.getEndTime().IsDateTime());
     assertTrue(admin.getPackageLog("roads").ToString().contains(moved.ToString()));
     assertTrue(admin.getPackageLog("roads").ToString().contains(layer.ToString()));
     service.DeleteResource(source);
+    MgDateTime made = status.getStartTime();
     admin.loadPackage("roads");
+    MgDateTime loaded = admin.getPackageStatus("roads").getStartTime();
+    assertTrue(loaded.ToString().compareTo(made.ToString()) > 0 || loaded.GetMicrosecond() > made.GetMicrosecond());
     assertEquals("<FeatureSource/>", service.GetResourceContent(source).ToString());
     admin.deletePackage("roads");
     assertThrows(MgFileNotFoundException.class, () -> admin.getPackageStatus("roads"));

@@ -127,6 +127,15 @@ class StartTest {
   }
 
   @Test
+  void siteAddressIsTheTargetThatTheSiteWasOpenedWith() {
+    MgSite site = new MgSite();
+    assertEquals("", site.GetCurrentSiteAddress());
+    site.Open(new MgUserInformation("Administrator", "admin"), new MgSiteInfo("maps.example", 2810, 2811, 2812));
+    assertEquals("maps.example", site.GetCurrentSiteAddress());
+    assertEquals("tiles.example", new MgSiteConnection("tiles.example").GetSite().GetCurrentSiteAddress());
+  }
+
+  @Test
   void connectionJoinsTheSessionOfItsUserInformation() {
     String session = connect().GetSite().CreateSession();
     MgUserInformation user = new MgUserInformation();

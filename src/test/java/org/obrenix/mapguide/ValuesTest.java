@@ -114,6 +114,10 @@ class ValuesTest {
     types.setTypes(list);
     assertEquals(2, types.getCount());
     assertEquals(1, types.getType(1));
+    assertEquals("<MgIntCollection><Item>3</Item><Item>1</Item></MgIntCollection>", list.ToXml().ToString());
+    MgPropertyDefinitionCollection definitions = new MgPropertyDefinitionCollection();
+    definitions.Add(new MgDataPropertyDefinition("ID"));
+    assertTrue(definitions.ToXml().ToString().contains("<Name>ID</Name>"));
     assertTrue(Double.isNaN(MgCoordinate.getNoM()));
   }
 }

@@ -232,4 +232,15 @@ class WebTest {
     assertEquals("12", ((MgHttpPrimitiveValue) result.GetResultObject()).ToString());
     assertEquals("true", new MgHttpPrimitiveValue(true).ToString());
   }
+
+  @Test
+  void httpPrimitiveValuesGiveWhatTheyWereMadeOf() {
+    assertTrue(new MgHttpPrimitiveValue(true).GetBoolValue());
+    assertEquals(1, new MgHttpPrimitiveValue(true).GetType());
+    assertEquals(42, new MgHttpPrimitiveValue(42).GetIntegerValue());
+    assertEquals(2, new MgHttpPrimitiveValue(42).GetType());
+    assertEquals("x", new MgHttpPrimitiveValue("x").GetStringValue());
+    assertEquals(3, new MgHttpPrimitiveValue("x").GetType());
+    assertEquals(0, new MgHttpPrimitiveValue("x").GetIntegerValue());
+  }
 }
