@@ -574,14 +574,13 @@ final class Features {
 
   /** Sets the layer's definition, and the feature source, class and geometry that it names. */
   static Object define(Obj layer, Object definition) {
-    String id = Resources.id(definition);
     layer.props.put("LayerDefinition", definition);
-    layer.props.put("FeatureSourceId", Resources.element(id, "ResourceId"));
-    layer.props.put("FeatureClassName", Resources.element(id, "FeatureName"));
+    String xml = new String(Resources.content(Resources.id(definition)), StandardCharsets.UTF_8);
+    layer.props.put("FeatureSourceId", Resources.first(xml, "ResourceId"));
+    layer.props.put("FeatureClassName", Resources.first(xml, "FeatureName"));
     // The layer's own filter stands before its scale ranges, whose rules have filters of their own.
-    String head = new String(Resources.content(id), StandardCharsets.UTF_8).split("<VectorScaleRange", 2)[0];
-    layer.props.put("Filter", Resources.first(head, "Filter"));
-    return layer.props.put("FeatureGeometryName", Resources.element(id, "Geometry"));
+    layer.props.put("Filter", Resources.first(xml.split("<VectorScaleRange", 2)[0], "Filter"));
+    return layer.props.put("FeatureGeometryName", Resources.first(xml, "Geometry"));
   }
 
   static Source source(String id) {
