@@ -13,12 +13,18 @@ import java.util.zip.ZipOutputStream;
 import org.junit.jupiter.api.Test;
 
 class DrawingsTest {
-  /** A DWF file: a header line, then a ZIP archive whose top-level folders are the sections. */
-  static byte[] dwf() throws IOException {
+  /** The entries of the town drawing. */
+  static final String[] TOWN = {"manifest.xml", "plan/descriptor.xml", "plan/thumbnail.png", "elevation/descriptor.xml"};
+
+  /**
+   * A DWF file: a header line, then a ZIP archive of these entries, each holding "content of" its
+   * name; the top-level folders are the sections.
+   */
+  static byte[] dwf(String... entries) throws IOException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     out.write("(DWF V06.00)\n".getBytes(UTF_8));
     try (ZipOutputStream zip = new ZipOutputStream(out)) {
-      for (String name : new String[] {"manifest.xml", "plan/descriptor.xml", "plan/thumbnail.png", "elevation/descriptor.xml"}) {
+      for (String name : entries) {
         zip.putNextEntry(new ZipEntry(name));
         zip.write(("content of " + name).getBytes(UTF_8));
         zip.closeEntry();
@@ -34,7 +40,7 @@ class DrawingsTest {
     MgDrawingService drawings = (MgDrawingService) connection.CreateService(StartTest.DRAWING);
     MgResourceIdentifier id = new MgResourceIdentifier("Library://Drawings/Town.DrawingSource");
     resources.SetResource(id, ResourcesTest.reader("<DrawingSource><SourceName>town.dwf</SourceName></DrawingSource>"), null);
-    byte[] file = dwf();
+    byte[] file = dwf(TOWN);
     resources.SetResourceData(id, "town.dwf", "File", new MgByteSource(file, file.length).GetReader());
 
     MgByteReader drawing = drawings.GetDrawing(id);
@@ -65,16 +71,8 @@ class DrawingsTest {
     MgResourceIdentifier id = new MgResourceIdentifier("Library://Drawings/Layers.DrawingSource");
     resources.SetResource(id, ResourcesTest.reader("<DrawingSource><SourceName>layers.dwf</SourceName>"
         + "<CoordinateSpace>LL84</CoordinateSpace></DrawingSource>"), null);
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    out.write("(DWF V06.00)\n".getBytes(UTF_8));
-    try (ZipOutputStream zip = new ZipOutputStream(out)) {
-      for (String name : new String[] {"manifest.xml", "plan/roads.w2d", "plan/rivers.w2d", "plan/descriptor.xml"}) {
-        zip.putNextEntry(new ZipEntry(name));
-        zip.write(("content of " + name).getBytes(UTF_8));
-        zip.closeEntry();
-      }
-    }
-    resources.SetResourceData(id, "layers.dwf", "File", new MgByteSource(out.toByteArray(), out.size()).GetReader());
+    byte[] layered = dwf("manifest.xml", "plan/roads.w2d", "plan/rivers.w2d", "plan/descriptor.xml");
+    resources.SetResourceData(id, "layers.dwf", "File", new MgByteSource(layered, layered.length).GetReader());
 
     assertEquals("content of manifest.xml", drawings.DescribeDrawing(id).ToString());
     assertEquals("LL84", drawings.GetCoordinateSpace(id));
@@ -88,7 +86,7 @@ class DrawingsTest {
 
     MgResourceIdentifier bare = new MgResourceIdentifier("Library://Drawings/Town.DrawingSource");
     resources.SetResource(bare, ResourcesTest.reader("<DrawingSource><SourceName>town.dwf</SourceName></DrawingSource>"), null);
-    byte[] file = DrawingsTest.dwf();
+    byte[] file = dwf(TOWN);
     byte[] noManifest = new String(file, java.nio.charset.StandardCharsets.ISO_8859_1)
         .replace("manifest.xml", "manifest.txt").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     resources.SetResourceData(bare, "town.dwf", "File", new MgByteSource(noManifest, noManifest.length).GetReader());

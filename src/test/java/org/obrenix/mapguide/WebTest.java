@@ -8,17 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 class WebTest {
+  /** The web layout of that name, stored in the repository as that XML. */
+  static MgWebLayout layout(String name, String xml) {
+    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
+    MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/" + name + ".WebLayout");
+    resources.SetResource(id, ResourcesTest.reader(xml), null);
+    return new MgWebLayout(resources, id);
+  }
+
   @Test
   void webLayoutIsReadFromTheRepository() {
-    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
-    MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/Town.WebLayout");
-    resources.SetResource(id, ResourcesTest.reader("<WebLayout><Title>Town viewer</Title><Map>"
+    MgWebLayout layout = layout("Town", "<WebLayout><Title>Town viewer</Title><Map>"
         + "<ResourceId>Library://Maps/Town.MapDefinition</ResourceId><InitialView><Scale>2500</Scale></InitialView>"
         + "</Map><ToolBar><Button><Function>Command</Function><Command>Pan</Command></Button>"
         + "<Button><Function>Separator</Function></Button></ToolBar><CommandSet><Command><Name>Pan</Name>"
         + "<Label>Pan mode</Label><Tooltip>Drag the map</Tooltip><Description>Pans the map</Description></Command>"
-        + "<Command><Name>ZoomIn</Name><Label>Zoom in</Label></Command></CommandSet></WebLayout>"), null);
-    MgWebLayout layout = new MgWebLayout(resources, id);
+        + "<Command><Name>ZoomIn</Name><Label>Zoom in</Label></Command></CommandSet></WebLayout>");
     assertEquals("Town viewer", layout.GetTitle());
     assertEquals("Library://Maps/Town.MapDefinition", layout.GetMapDefinition());
     assertEquals(2500, layout.GetScale(), 0);
@@ -41,9 +46,7 @@ class WebTest {
 
   @Test
   void layoutSettingsMenusAndTaskBar() {
-    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
-    MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/Menus.WebLayout");
-    resources.SetResource(id, ResourcesTest.reader("<WebLayout><Title>Rivers &amp; Lakes</Title>"
+    MgWebLayout layout = layout("Menus", "<WebLayout><Title>Rivers &amp; Lakes</Title>"
         + "<EnablePingServer>true</EnablePingServer><SelectionColor>0000FFFF</SelectionColor>"
         + "<PointSelectionBuffer>3</PointSelectionBuffer><MapImageFormat>PNG</MapImageFormat>"
         + "<StartupScript>init(\"a\")</StartupScript><HyperlinkTarget>NewWindow</HyperlinkTarget><Map><InitialView>"
@@ -56,8 +59,7 @@ class WebTest {
         + "</Function><Command>Print</Command></MenuButton></TaskBar></TaskPane><CommandSet><Command><Name>Pan</Name>"
         + "<IconUrl>pan.png</IconUrl></Command><Command><Name>Help</Name><Type>Help</Type><Target>SpecifiedFrame</Target>"
         + "<TargetName>helpFrame</TargetName></Command><Command><Name>Print</Name></Command><Command><Name>Idle</Name>"
-        + "</Command></CommandSet></WebLayout>"), null);
-    MgWebLayout layout = new MgWebLayout(resources, id);
+        + "</Command></CommandSet></WebLayout>");
     assertEquals("Rivers & Lakes", layout.GetTitle());
     assertTrue(layout.GetEnablePingServer());
     assertEquals("0000FFFF", layout.GetSelectionColor());
@@ -166,9 +168,7 @@ class WebTest {
 
   @Test
   void layoutCommandsOfEachTypeAndPanes() {
-    MgResourceService resources = (MgResourceService) StartTest.connect().CreateService(StartTest.RESOURCE);
-    MgResourceIdentifier id = new MgResourceIdentifier("Library://Web/Commands.WebLayout");
-    resources.SetResource(id, ResourcesTest.reader("<WebLayout><TaskPane><Visible>false</Visible><Width>250</Width>"
+    MgWebLayout layout = layout("Commands", "<WebLayout><TaskPane><Visible>false</Visible><Width>250</Width>"
         + "<InitialTaskUrl>tasks.html</InitialTaskUrl></TaskPane><InformationPane><Width>200</Width>"
         + "<LegendBandVisible>false</LegendBandVisible></InformationPane><CommandSet>"
         + "<Command><Name>Find</Name><Type>Search</Type><Layer>Parcels</Layer><Prompt>Owner?</Prompt>"
@@ -176,8 +176,7 @@ class WebTest {
         + "<Column><DisplayName>Owner</DisplayName><PropertyName>OWNER</PropertyName></Column></Command>"
         + "<Command><Name>Report</Name><Type>InvokeUrl</Type><Url>report.php</Url><DisabledIfSelectionEmpty>true"
         + "</DisabledIfSelectionEmpty><Parameter><Name>FORMAT</Name><Value>PDF</Value></Parameter>"
-        + "<LayerName>Parcels</LayerName></Command></CommandSet></WebLayout>"), null);
-    MgWebLayout layout = new MgWebLayout(resources, id);
+        + "<LayerName>Parcels</LayerName></Command></CommandSet></WebLayout>");
     MgWebSearchCommand find = (MgWebSearchCommand) layout.GetCommands().GetItem("Find");
     assertEquals("Parcels", find.GetLayer());
     assertEquals("Owner?", find.GetPrompt());
