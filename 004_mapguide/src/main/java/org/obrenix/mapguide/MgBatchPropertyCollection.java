@@ -83,7 +83,7 @@ public class MgBatchPropertyCollection extends MgCollection {
 
   public MgByteReader ToXml() throws MgException {
       long cPtr = MapGuideJavaApiJNI.MgBatchPropertyCollection_ToXml(swigCPtr);
-      return (cPtr == 0) ? null : (MgByteReader) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+      return (cPtr == 0) ? null : (MgByteReader) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
 }
