@@ -81,8 +81,8 @@ public class MgClassDefinitionCollection extends MgCollection {
 
   public MgByteReader ToXml() throws MgException {
       long cPtr = MapGuideJavaApiJNI.MgClassDefinitionCollection_ToXml(swigCPtr);
-      // As with GetItem, the reader is created without ownership.
-      return (cPtr == 0) ? null : (MgByteReader) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+      // Unlike GetItem, the reader is newly created, so the wrapper owns it.
+      return (cPtr == 0) ? null : (MgByteReader) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
 }
