@@ -147,14 +147,14 @@ public class MgCoordinateSystemGeodeticPath extends MgGuardDisposable {
 
   public MgCoordinateSystemGeodeticPathElement NewPathElement() throws MgException {
     long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemGeodeticPath_NewPathElement(swigCPtr);
-    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticPathElement)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticPathElement)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
   public MgCoordinateSystemGeodeticPath CreateClone() throws MgException {
     long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemGeodeticPath_CreateClone(swigCPtr);
-    // The clone wrapper is created without ownership, so its delete or finalize never frees the
-    // native clone.
-    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticPath)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+    // The clone wrapper is created with ownership, so its delete or finalize frees the native
+    // clone.
+    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticPath)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
 }
