@@ -41,8 +41,8 @@ public class MgCoordinateSystemTransform extends MgTransform {
 
 	public MgCoordinate Transform(double dX, double dY)  throws MgException {
         long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemTransform_Transform__SWIG_0(swigCPtr, dX, dY);
-	    // Returns a new non-owning coordinate wrapper, or null if native yields zero.
-	    return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+	    // Returns a new owning coordinate wrapper, or null if native yields zero.
+	    return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
 	}
 
     public MgCoordinate TransformM(double dX, double dY, double dM)  throws MgException {
