@@ -52,6 +52,16 @@ class GeometryTest {
   }
 
   @Test
+  void deletingACopyOfAPointFreesTheCopyAlone() {
+    MgPoint point = (MgPoint) new MgWktReaderWriter().Read("POINT (3 4)");
+    MgPoint copy = (MgPoint) point.Copy();
+    long handle = MgPoint.getCPtr(copy);
+    copy.delete();
+    assertThrows(MgNullReferenceException.class, () -> MapGuideJavaApiJNI.MgObject_GetClassName(handle));
+    assertEquals(3, point.GetCoordinate().GetX(), 0);
+  }
+
+  @Test
   void emptyGeometriesAndPointsInsideAreas() {
     MgWktReaderWriter wkt = new MgWktReaderWriter();
     assertTrue(wkt.Read("POINT EMPTY").IsEmpty());

@@ -62,16 +62,16 @@ public class MgPoint extends MgGeometry {
 
 	public MgGeometricEntity Copy() throws MgException {
 		long cPtr = MapGuideJavaApiJNI.MgPoint_Copy(swigCPtr);
-		// Copy and Transform results are wrapped with ownership false, so delete() on them frees
-		// no native memory.
+		// Copy and Transform results are wrapped with ownership true, so delete() on them frees
+		// the native memory.
 		return (cPtr == 0) ? null : (MgGeometricEntity) ObjectFactory
-				.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+				.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
 	}
 
 	public MgGeometricEntity Transform(MgTransform transformation) throws MgException {
 		long cPtr = MapGuideJavaApiJNI.MgPoint_Transform(swigCPtr, MgTransform.getCPtr(transformation));
 		return (cPtr == 0) ? null : (MgGeometricEntity) ObjectFactory
-				.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+				.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
 	}
 
 	public MgCoordinateIterator GetCoordinates() throws MgException {
