@@ -35,8 +35,8 @@ public class MgCoordinateSystemGeodeticPathDictionary extends MgCoordinateSystem
 
   public MgCoordinateSystemGeodeticPath NewGeodeticPath() throws MgException {
     long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemGeodeticPathDictionary_NewGeodeticPath(swigCPtr);
-    // The returned wrapper does not own the native path, and a 0 result becomes null.
-    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticPath)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+    // The returned wrapper owns the new native path, and a 0 result becomes null.
+    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticPath)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
   public MgCoordinateSystemGeodeticPath GetGeodeticPath(String sName) throws MgException {

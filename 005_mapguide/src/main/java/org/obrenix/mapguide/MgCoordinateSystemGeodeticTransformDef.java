@@ -206,9 +206,9 @@ public class MgCoordinateSystemGeodeticTransformDef extends MgGuardDisposable {
 
   public MgCoordinateSystemGeodeticTransformDef CreateClone() throws MgException {
     long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemGeodeticTransformDef_CreateClone(swigCPtr);
-    // The clone wrapper is created without ownership, so its delete or finalize never frees the
-    // native clone.
-    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticTransformDef)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+    // The clone wrapper is created with ownership, so its delete or finalize frees the native
+    // clone.
+    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticTransformDef)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
   public MgCoordinateSystemGeodeticTransformation CreateTransformation(boolean bDenormalized) throws MgException {

@@ -36,8 +36,8 @@ public class MgCoordinateSystemGeodeticTransformDefDictionary extends MgCoordina
   public MgCoordinateSystemGeodeticTransformDef NewGeodeticTransformationDef(int nMethod) throws MgException {
     long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemGeodeticTransformDefDictionary_NewGeodeticTransformationDef(swigCPtr, nMethod);
     // nMethod is passed to native code without any check here. A 0 result comes back as null, and
-    // the returned definition wrapper does not own its native object.
-    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticTransformDef)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+    // the returned definition wrapper owns its new native object.
+    return (cPtr == 0) ? null : (MgCoordinateSystemGeodeticTransformDef)ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
   public MgCoordinateSystemGeodeticTransformDef GetGeodeticTransformationDef(String sName) throws MgException {
