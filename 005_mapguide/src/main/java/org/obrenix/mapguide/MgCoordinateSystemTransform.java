@@ -49,18 +49,18 @@ public class MgCoordinateSystemTransform extends MgTransform {
         // The name differs from Transform because (x, y, m) and (x, y, z) share the same Java
         // signature.
         long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemTransform_TransformM__SWIG_0(swigCPtr, dX, dY, dM);
-        return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+        return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
     }
 
 	public MgCoordinate Transform(double dX, double dY, double dZ)  throws MgException {
         long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemTransform_Transform__SWIG_1(swigCPtr, dX, dY, dZ);
-	    return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+	    return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
 	}
 
     public MgCoordinate TransformM(double dX, double dY, double dZ, double dM)  throws MgException {
         // Arguments are passed in the order x, y, z, m.
         long cPtr = MapGuideJavaApiJNI.MgCoordinateSystemTransform_TransformM__SWIG_1(swigCPtr, dX, dY, dZ, dM);
-        return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+        return (cPtr == 0) ? null : (MgCoordinate) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
     }
 
 	public MgCoordinate Transform(MgCoordinate coordinate)  throws MgException {
