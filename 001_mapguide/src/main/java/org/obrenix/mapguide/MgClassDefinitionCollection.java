@@ -92,7 +92,7 @@ public class MgClassDefinitionCollection extends MgCollection {
     long cPtr = MapGuideJavaApiJNI.MgClassDefinitionCollection_GetItem(swigCPtr, nIndex); 
 	// nIndex is not range-checked here; that is left to the native call. A native 0 comes back as
 	// null.
-	return (cPtr == 0) ? null : (MgClassDefinition) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+	return (cPtr == 0) ? null : (MgClassDefinition) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
 /**

@@ -54,9 +54,9 @@ public class MgClassDefinitionCollection extends MgCollection {
 
   public MgClassDefinition GetItem(int index) throws MgException {
       long cPtr = MapGuideJavaApiJNI.MgClassDefinitionCollection_GetItem(swigCPtr, index);
-      // The returned wrapper does not own the item; the native class id picks the concrete Java
-      // type, and a 0 pointer gives null.
-      return (cPtr == 0) ? null : (MgClassDefinition) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, false);
+      // The returned wrapper owns the item's reference; the native class id picks the concrete
+      // Java type, and a 0 pointer gives null.
+      return (cPtr == 0) ? null : (MgClassDefinition) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
   public int GetCount() throws MgException {
@@ -81,7 +81,7 @@ public class MgClassDefinitionCollection extends MgCollection {
 
   public MgByteReader ToXml() throws MgException {
       long cPtr = MapGuideJavaApiJNI.MgClassDefinitionCollection_ToXml(swigCPtr);
-      // Unlike GetItem, the reader is newly created, so the wrapper owns it.
+      // As with GetItem, the wrapper owns the newly created reader.
       return (cPtr == 0) ? null : (MgByteReader) ObjectFactory.createObject(MapGuideJavaApiJNI.getClassId(cPtr), cPtr, true);
   }
 
